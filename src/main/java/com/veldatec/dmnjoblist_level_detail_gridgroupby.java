@@ -37,7 +37,7 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
          {
             for (int i = 0 ; i < args[0].size() ; i ++)
             {
-               SdtdmnJobList_Level_Detail_GridGroupBySdt_Item outList = ((SdtdmnJobList_Level_Detail_GridGroupBySdt_Item)args[0].elementAt(i)) ;
+               SdtdmnStartActions_Level_Detail_Grid1Sdt_Item outList = ((SdtdmnStartActions_Level_Detail_Grid1Sdt_Item)args[0].elementAt(i)) ;
                // Each row item becomes an entity of type "dmnJobList_Level_Detail_GridGroupBy" in
                // the output list.
                IEntity eOut = AndroidContext.ApplicationContext.createEntity( "",  "dmnJobList_Level_Detail_GridGroupBy", null ) ;
@@ -163,7 +163,7 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
       if ( AV138GXV1SkipCount > 0 )
       {
          // A working row item exists before the loop and is replaced after each add.
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnJobList_Level_Detail_GridGroupBySdt_Item(remoteHandle, context);
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnStartActions_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
          GXt_char1 = AV57GroupListJson ;
          GXv_char2[0] = GXt_char1 ;
          new getsessionvalue(remoteHandle,  context).execute( "GROUPBYJSON", GXv_char2) ;
@@ -458,45 +458,45 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
             // from the group's order list JSON whether the group is added.
             if ( GXutil.strcmp("", AV23SearchText) == 0 )
             {
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vpickupdateline1( AV62vPickupDateLine1 );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vpickupdateline2( AV83VPickupDateLine2 );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vdeliverydateline2( AV84VDeliveryDateLine2 );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Rowimage( AV61RowImage );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Rowimage_gxi( AV143Rowimage_GXI );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Orderid( AV25OrderId );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vrouteid( AV64vRouteId );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderpackcount( AV66vOrderPAckCount );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactname( AV26ContactName );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddress01( AV31ContactAddress01 );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddress02( AV121ContactAddress02 );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddressline( AV32ContactAddressLine );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderroute( AV71vOrderROute );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vuipcktrackingnumber( AV95vUIPckTrackingNumber );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderloadid( AV127vOrderLoadId );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vcountdown( AV68vCountDown );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderjob( AV93VorderJob );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordername( AV74VorderName );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordervalue( AV96vOrderValue );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Orderweightchar( AV105OrderWeightChar );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordernumber( AV76vOrderNumber );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderponumber( AV77vOrderPoNumber );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderservicelevel( AV78vorderServiceLevel );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordertype( AV79vOrderType );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderdistance( AV80vOrderDistance );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderdriverid( AV81vORderDriverId );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordercreatedbyuserid( AV82vOrderCreatedByUSerId );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactattention( AV33ContactAttention );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Currentgroupjson( AV58CurrentGroupJson );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Groupjson( AV60GroupJson );
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]" );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vpickupdateline1( AV62vPickupDateLine1 );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vpickupdateline2( AV83VPickupDateLine2 );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vdeliverydateline2( AV84VDeliveryDateLine2 );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Rowimage( AV61RowImage );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Rowimage_gxi( AV143Rowimage_GXI );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Orderid( AV25OrderId );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vrouteid( AV64vRouteId );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderpackcount( AV66vOrderPAckCount );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactname( AV26ContactName );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddress01( AV31ContactAddress01 );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddress02( AV121ContactAddress02 );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddressline( AV32ContactAddressLine );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderroute( AV71vOrderROute );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vuipcktrackingnumber( AV95vUIPckTrackingNumber );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderloadid( AV127vOrderLoadId );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vcountdown( AV68vCountDown );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderjob( AV93VorderJob );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordername( AV74VorderName );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordervalue( AV96vOrderValue );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Orderweightchar( AV105OrderWeightChar );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordernumber( AV76vOrderNumber );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderponumber( AV77vOrderPoNumber );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderservicelevel( AV78vorderServiceLevel );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordertype( AV79vOrderType );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderdistance( AV80vOrderDistance );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderdriverid( AV81vORderDriverId );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordercreatedbyuserid( AV82vOrderCreatedByUSerId );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactattention( AV33ContactAttention );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV58CurrentGroupJson );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Groupjson( AV60GroupJson );
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]" );
                Gxdynprop = "" ;
                AV139GXM3RootCol.add(AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt, 0);
                // A fresh item is created after each add so that filling the next group does not
                // change the row just added.
-               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnJobList_Level_Detail_GridGroupBySdt_Item(remoteHandle, context);
+               AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnStartActions_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
             }
             else
             {
@@ -507,81 +507,81 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
                AV104loadGroup = GXt_boolean3 ;
                if ( AV104loadGroup )
                {
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vpickupdateline1( AV62vPickupDateLine1 );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vpickupdateline2( AV83VPickupDateLine2 );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vdeliverydateline2( AV84VDeliveryDateLine2 );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Rowimage( AV61RowImage );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Rowimage_gxi( AV143Rowimage_GXI );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Orderid( AV25OrderId );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vrouteid( AV64vRouteId );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderpackcount( AV66vOrderPAckCount );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactname( AV26ContactName );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddress01( AV31ContactAddress01 );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddress02( AV121ContactAddress02 );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddressline( AV32ContactAddressLine );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderroute( AV71vOrderROute );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vuipcktrackingnumber( AV95vUIPckTrackingNumber );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderloadid( AV127vOrderLoadId );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vcountdown( AV68vCountDown );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderjob( AV93VorderJob );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordername( AV74VorderName );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordervalue( AV96vOrderValue );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Orderweightchar( AV105OrderWeightChar );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordernumber( AV76vOrderNumber );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderponumber( AV77vOrderPoNumber );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderservicelevel( AV78vorderServiceLevel );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordertype( AV79vOrderType );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderdistance( AV80vOrderDistance );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderdriverid( AV81vORderDriverId );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordercreatedbyuserid( AV82vOrderCreatedByUSerId );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactattention( AV33ContactAttention );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Currentgroupjson( AV58CurrentGroupJson );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Groupjson( AV60GroupJson );
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]" );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vpickupdateline1( AV62vPickupDateLine1 );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vpickupdateline2( AV83VPickupDateLine2 );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vdeliverydateline2( AV84VDeliveryDateLine2 );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Rowimage( AV61RowImage );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Rowimage_gxi( AV143Rowimage_GXI );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Orderid( AV25OrderId );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vrouteid( AV64vRouteId );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderpackcount( AV66vOrderPAckCount );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactname( AV26ContactName );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddress01( AV31ContactAddress01 );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddress02( AV121ContactAddress02 );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddressline( AV32ContactAddressLine );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderroute( AV71vOrderROute );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vuipcktrackingnumber( AV95vUIPckTrackingNumber );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderloadid( AV127vOrderLoadId );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vcountdown( AV68vCountDown );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderjob( AV93VorderJob );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordername( AV74VorderName );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordervalue( AV96vOrderValue );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Orderweightchar( AV105OrderWeightChar );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordernumber( AV76vOrderNumber );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderponumber( AV77vOrderPoNumber );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderservicelevel( AV78vorderServiceLevel );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordertype( AV79vOrderType );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderdistance( AV80vOrderDistance );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderdriverid( AV81vORderDriverId );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordercreatedbyuserid( AV82vOrderCreatedByUSerId );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactattention( AV33ContactAttention );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV58CurrentGroupJson );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Groupjson( AV60GroupJson );
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]" );
                   Gxdynprop = "" ;
                   AV139GXM3RootCol.add(AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt, 0);
-                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnJobList_Level_Detail_GridGroupBySdt_Item(remoteHandle, context);
+                  AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnStartActions_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
                }
             }
             AV144GXV1 = (int)(AV144GXV1+1) ;
          }
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vpickupdateline1( AV62vPickupDateLine1 );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vpickupdateline2( AV83VPickupDateLine2 );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vdeliverydateline2( AV84VDeliveryDateLine2 );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Rowimage( AV61RowImage );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Rowimage_gxi( AV143Rowimage_GXI );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Orderid( AV25OrderId );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vrouteid( AV64vRouteId );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderpackcount( AV66vOrderPAckCount );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactname( AV26ContactName );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddress01( AV31ContactAddress01 );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddress02( AV121ContactAddress02 );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactaddressline( AV32ContactAddressLine );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderroute( AV71vOrderROute );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vuipcktrackingnumber( AV95vUIPckTrackingNumber );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderloadid( AV127vOrderLoadId );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vcountdown( AV68vCountDown );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderjob( AV93VorderJob );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordername( AV74VorderName );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordervalue( AV96vOrderValue );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Orderweightchar( AV105OrderWeightChar );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordernumber( AV76vOrderNumber );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderponumber( AV77vOrderPoNumber );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderservicelevel( AV78vorderServiceLevel );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordertype( AV79vOrderType );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderdistance( AV80vOrderDistance );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vorderdriverid( AV81vORderDriverId );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Vordercreatedbyuserid( AV82vOrderCreatedByUSerId );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Contactattention( AV33ContactAttention );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Currentgroupjson( AV58CurrentGroupJson );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Groupjson( AV60GroupJson );
-         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnJobList_Level_Detail_GridGroupBySdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]" );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vpickupdateline1( AV62vPickupDateLine1 );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vpickupdateline2( AV83VPickupDateLine2 );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vdeliverydateline2( AV84VDeliveryDateLine2 );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Rowimage( AV61RowImage );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Rowimage_gxi( AV143Rowimage_GXI );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Orderid( AV25OrderId );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vrouteid( AV64vRouteId );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderpackcount( AV66vOrderPAckCount );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactname( AV26ContactName );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddress01( AV31ContactAddress01 );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddress02( AV121ContactAddress02 );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactaddressline( AV32ContactAddressLine );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderroute( AV71vOrderROute );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vuipcktrackingnumber( AV95vUIPckTrackingNumber );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderloadid( AV127vOrderLoadId );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vcountdown( AV68vCountDown );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderjob( AV93VorderJob );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordername( AV74VorderName );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordervalue( AV96vOrderValue );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Orderweightchar( AV105OrderWeightChar );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordernumber( AV76vOrderNumber );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderponumber( AV77vOrderPoNumber );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderservicelevel( AV78vorderServiceLevel );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordertype( AV79vOrderType );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderdistance( AV80vOrderDistance );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vorderdriverid( AV81vORderDriverId );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Vordercreatedbyuserid( AV82vOrderCreatedByUSerId );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Contactattention( AV33ContactAttention );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV58CurrentGroupJson );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Groupjson( AV60GroupJson );
+         AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]" );
          Gxdynprop = "" ;
       }
       // Writes the latest values back under the same gxid keys, so the next call for this grid
@@ -639,7 +639,7 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
    public void initialize( )
    {
       // A new root collection per run, so rows from an earlier call never reappear.
-      AV139GXM3RootCol = new GxObjectCollection(SdtdmnJobList_Level_Detail_GridGroupBySdt_Item.class, "dmnJobList_Level_Detail_GridGroupBySdt.Item", "http://tempuri.org/", remoteHandle);
+      AV139GXM3RootCol = new GxObjectCollection(SdtdmnStartActions_Level_Detail_Grid1Sdt_Item.class, "dmnJobList_Level_Detail_GridGroupBySdt.Item", "http://tempuri.org/", remoteHandle);
       Gxids = "" ;
       AV95vUIPckTrackingNumber = "" ;
       // The session comes from the application context, not from the call arguments.
@@ -674,7 +674,7 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
       AV33ContactAttention = "" ;
       AV58CurrentGroupJson = "" ;
       AV60GroupJson = "" ;
-      AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnJobList_Level_Detail_GridGroupBySdt_Item(remoteHandle, context);
+      AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt = new SdtdmnStartActions_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
       AV57GroupListJson = "" ;
       AV46GroupList = new GxObjectCollection(SdtOrderGroupSDT.class, "OrderGroupSDT", "VeldaTecApp", remoteHandle);
       AV49CurrentGroup = new SdtOrderGroupSDT(remoteHandle, context);
@@ -802,7 +802,7 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
    private boolean AV124inConnected ;
    private boolean AV104loadGroup ;
    private boolean GXt_boolean3 ;
-   private SdtdmnJobList_Level_Detail_GridGroupBySdt_Item AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt ;
+   private SdtdmnStartActions_Level_Detail_Grid1Sdt_Item AV140GXM2dmnJobList_Level_Detail_GridGroupBySdt ;
    private GxObjectCollection AV139GXM3RootCol ;
    private GxObjectCollection AV46GroupList ;
    private long[] P00005_A2OrderId ;

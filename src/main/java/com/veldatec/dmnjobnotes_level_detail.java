@@ -19,7 +19,7 @@ public final  class dmnjobnotes_level_detail extends GXProcedure implements IGxP
 	 */
 	public boolean execute(IPropertiesObject p) 
 	{
-		SdtdmnJobNotes_Level_DetailSdt[] aP0 = new SdtdmnJobNotes_Level_DetailSdt[] { new SdtdmnJobNotes_Level_DetailSdt() };
+		SdtdmnStartActions_Level_DetailSdt[] aP0 = new SdtdmnStartActions_Level_DetailSdt[] { new SdtdmnStartActions_Level_DetailSdt() };
 		try
 		{
 			execute(((int)GXutil.val(p.optStringProperty("gxid"), ".")), aP0);
@@ -45,17 +45,17 @@ public final  class dmnjobnotes_level_detail extends GXProcedure implements IGxP
 	/**
 	 * This uses its own one-element holder, so the caller gets the result as the return value.
 	 */
-	public SdtdmnJobNotes_Level_DetailSdt executeUdp( int gxid )
+	public SdtdmnStartActions_Level_DetailSdt executeUdp( int gxid )
 	{
 		this.gxid = gxid;
-		this.outputHolder = new SdtdmnJobNotes_Level_DetailSdt[] { new SdtdmnJobNotes_Level_DetailSdt() };
+		this.outputHolder = new SdtdmnStartActions_Level_DetailSdt[] { new SdtdmnStartActions_Level_DetailSdt() };
 		initialize();
 		privateExecute();
 		return this.outputHolder[0] ;
 	}
 
 	public void execute( int gxid ,
-                         SdtdmnJobNotes_Level_DetailSdt[] outputHolder )
+                         SdtdmnStartActions_Level_DetailSdt[] outputHolder )
 	{
 		execute_int(gxid, outputHolder);
 	}
@@ -64,7 +64,7 @@ public final  class dmnjobnotes_level_detail extends GXProcedure implements IGxP
 	 * cleanup writes outputHolder[0], so the holder must have at least one element.
 	 */
 	private void execute_int(int gxid,
-                          SdtdmnJobNotes_Level_DetailSdt[] outputHolder)
+                          SdtdmnStartActions_Level_DetailSdt[] outputHolder)
 	{
 		this.gxid = gxid;
 		this.outputHolder = outputHolder;
@@ -178,9 +178,9 @@ public final  class dmnjobnotes_level_detail extends GXProcedure implements IGxP
 			// that opened it.
 			dataStore.close(0);
 		}
-		outputSdt.setgxTv_SdtdmnJobNotes_Level_DetailSdt_Mcontactname( mContactName );
-		outputSdt.setgxTv_SdtdmnJobNotes_Level_DetailSdt_Mcontactaddress( mContactAddress );
-		outputSdt.setgxTv_SdtdmnJobNotes_Level_DetailSdt_Gxdynprop( "[ " + dynamicProperties + " ]" );
+		outputSdt.setgxTv_SdtdmnStartActions_Level_DetailSdt_Mcontactname( mContactName );
+		outputSdt.setgxTv_SdtdmnStartActions_Level_DetailSdt_Mcontactaddress( mContactAddress );
+		outputSdt.setgxTv_SdtdmnStartActions_Level_DetailSdt_Gxdynprop( "[ " + dynamicProperties + " ]" );
 		dynamicProperties = "" ;
 		// These saved values are the ones the else branch above reloads on the next call with the
 		// same gxid.
@@ -209,7 +209,7 @@ public final  class dmnjobnotes_level_detail extends GXProcedure implements IGxP
 	 */
 	public void initialize( )
 	{
-		outputSdt = new SdtdmnJobNotes_Level_DetailSdt(remoteHandle, context);
+		outputSdt = new SdtdmnStartActions_Level_DetailSdt(remoteHandle, context);
 		sessionKey = "" ;
 		webSession = AndroidContext.ApplicationContext.getAndroidSession();
 		noteText = "" ;
@@ -286,7 +286,7 @@ public final  class dmnjobnotes_level_detail extends GXProcedure implements IGxP
 	private java.lang.String contactAttention;
 	private java.lang.String mContactAttention;
 	private IAndroidSession webSession;
-	private SdtdmnJobNotes_Level_DetailSdt[] outputHolder;
+	private SdtdmnStartActions_Level_DetailSdt[] outputHolder;
 	private IDataStoreProvider dataStore;
 	private java.lang.String sqlBuffer;
 	private java.lang.String[] orderStageRows;
@@ -303,5 +303,5 @@ public final  class dmnjobnotes_level_detail extends GXProcedure implements IGxP
 	private java.lang.String[] contactAttentionFirstNameRows;
 	private long[] contactIdRows;
 	private SdtOrderGroupSDT groupOrders;
-	private SdtdmnJobNotes_Level_DetailSdt outputSdt;
+	private SdtdmnStartActions_Level_DetailSdt outputSdt;
 }

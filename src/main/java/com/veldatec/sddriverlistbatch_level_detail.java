@@ -11,8 +11,8 @@ public  final  class sddriverlistbatch_level_detail extends GXProcedure implemen
 {
 	public boolean execute( com.ralvono.base.services.IPropertiesObject gxClientParms )
 	{
-		com.veldatec.SdtSDDriverListBatch_Level_DetailSdt[] gxrsp = new com.veldatec.SdtSDDriverListBatch_Level_DetailSdt[1];
-		gxrsp[0] = new com.veldatec.SdtSDDriverListBatch_Level_DetailSdt();
+		com.veldatec.SdtSDListReasonBatch_Level_DetailSdt[] gxrsp = new com.veldatec.SdtSDListReasonBatch_Level_DetailSdt[1];
+		gxrsp[0] = new com.veldatec.SdtSDListReasonBatch_Level_DetailSdt();
 		// If an ArrayIndexOutOfBoundsException occurs, Gx_Output is left unset and true is still
 		// returned.
 		try {
@@ -45,23 +45,23 @@ public  final  class sddriverlistbatch_level_detail extends GXProcedure implemen
 		super( remoteHandle , context, "" );
 	}
 
-	public SdtSDDriverListBatch_Level_DetailSdt executeUdp(int aP0 )
+	public SdtSDListReasonBatch_Level_DetailSdt executeUdp(int aP0 )
 	{
 		this.AV19gxid = aP0;
-		this.aP1 = new com.veldatec.SdtSDDriverListBatch_Level_DetailSdt[] {new com.veldatec.SdtSDDriverListBatch_Level_DetailSdt()};
+		this.aP1 = new com.veldatec.SdtSDListReasonBatch_Level_DetailSdt[] {new com.veldatec.SdtSDListReasonBatch_Level_DetailSdt()};
 		initialize();
 		privateExecute();
 		return aP1[0];
 	}
 
 	public void execute(int aP0,
-						com.veldatec.SdtSDDriverListBatch_Level_DetailSdt[] aP1)
+						com.veldatec.SdtSDListReasonBatch_Level_DetailSdt[] aP1)
 	{
 		execute_int(aP0, aP1);
 	}
 
 	private void execute_int(int aP0 ,
-							 com.veldatec.SdtSDDriverListBatch_Level_DetailSdt[] aP1 )
+							 com.veldatec.SdtSDListReasonBatch_Level_DetailSdt[] aP1 )
 	{
 		this.AV19gxid = aP0;
 		this.aP1 = aP1;
@@ -104,7 +104,7 @@ public  final  class sddriverlistbatch_level_detail extends GXProcedure implemen
 
 	public void initialize( )
 	{
-		AV22GXM1SDDriverListBatch_Level_DetailSdt = new com.veldatec.SdtSDDriverListBatch_Level_DetailSdt(remoteHandle, context);
+		AV22GXM1SDDriverListBatch_Level_DetailSdt = new com.veldatec.SdtSDListReasonBatch_Level_DetailSdt(remoteHandle, context);
 		Gxids = "" ;
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
 		AV11vReasonDriverId = "" ;
@@ -120,6 +120,6 @@ public  final  class sddriverlistbatch_level_detail extends GXProcedure implemen
 	private String AV8DriverId ;
 	private String AV11vReasonDriverId ;
 	private IAndroidSession Gxwebsession ;
-	private com.veldatec.SdtSDDriverListBatch_Level_DetailSdt AV22GXM1SDDriverListBatch_Level_DetailSdt ;
-	private com.veldatec.SdtSDDriverListBatch_Level_DetailSdt[] aP1 ;
+	private com.veldatec.SdtSDListReasonBatch_Level_DetailSdt AV22GXM1SDDriverListBatch_Level_DetailSdt ;
+	private com.veldatec.SdtSDListReasonBatch_Level_DetailSdt[] aP1 ;
 }

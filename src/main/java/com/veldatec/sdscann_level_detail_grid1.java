@@ -41,7 +41,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
 			{
 				for(int i = 0; i < error[0].size(); i++)
 				{
-					SdtSDScann_Level_Detail_Grid1Sdt_Item _sdtItem = (SdtSDScann_Level_Detail_Grid1Sdt_Item)error[0].elementAt(i);
+					SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item _sdtItem = (SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item)error[0].elementAt(i);
 					// One entity is created for each result item.
 					IEntity _entity = AndroidContext.ApplicationContext.createEntity("", "SDScann_Level_Detail_Grid1", null);
 					_sdtItem.sdttoentity(_entity);
@@ -161,7 +161,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
       AV111GXV1SkipCount = (int)(AV111GXV1SkipCount+1);
       if (AV111GXV1SkipCount>0)
       {
-        AV113GXM2SDScann_Level_Detail_Grid1Sdt = new SdtSDScann_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
+        AV113GXM2SDScann_Level_Detail_Grid1Sdt = new SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
         // Recupero de la sesion el grupo de ordenes seleccionado
     	GXt_char1 = AV83GroupJSON;
     	GXv_char2[0] = GXt_char1;
@@ -393,42 +393,42 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
                     {
                     	Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Vordername\",\"Class\",\""+(("AttributeSDMenuGreyBlue"))+"\"]";
                     }
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpacknumberimage( AV60vPackNumberImage );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpacknumberimage_gxi( AV116Vpacknumberimage_GXI );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpickupdateline1( AV61vPickupDateLine1 );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpickupdateline2( AV62VPickupDateLine2 );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vdeliverydateline2( AV64VDeliveryDateLine2 );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Orderid( AV12OrderId );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vrouteid( AV65vRouteId );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderpackcount( AV66vOrderPAckCount );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vcountdown( AV68vCountDown );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordername( AV69VorderName );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactname( AV50ContactName );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactaddress( AV45ContactAddress );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactaddressline( AV46ContactAddressLine );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderjob( AV70VorderJob );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderroute( AV71vOrderROute );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vuipcktrackingnumber( AV72vUIPckTrackingNumber );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderdriverid( AV74vORderDriverId );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordercreatedbyuserid( AV75vOrderCreatedByUSerId );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordervalue( AV76vOrderValue );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Orderweightchar( AV77OrderWeightChar );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordernumber( AV78vOrderNumber );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderponumber( AV79vOrderPoNumber );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderservicelevel( AV80vorderServiceLevel );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordertype( AV81vOrderType );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderdistance( AV82vOrderDistance );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactattention( AV47ContactAttention );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV28CurrentGroupJSON );
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Groupjson( AV83GroupJSON );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpacknumberimage( AV60vPackNumberImage );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpacknumberimage_gxi( AV116Vpacknumberimage_GXI );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpickupdateline1( AV61vPickupDateLine1 );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpickupdateline2( AV62VPickupDateLine2 );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vdeliverydateline2( AV64VDeliveryDateLine2 );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Orderid( AV12OrderId );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vrouteid( AV65vRouteId );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderpackcount( AV66vOrderPAckCount );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vcountdown( AV68vCountDown );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordername( AV69VorderName );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactname( AV50ContactName );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactaddress( AV45ContactAddress );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactaddressline( AV46ContactAddressLine );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderjob( AV70VorderJob );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderroute( AV71vOrderROute );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vuipcktrackingnumber( AV72vUIPckTrackingNumber );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderdriverid( AV74vORderDriverId );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordercreatedbyuserid( AV75vOrderCreatedByUSerId );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordervalue( AV76vOrderValue );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Orderweightchar( AV77OrderWeightChar );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordernumber( AV78vOrderNumber );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderponumber( AV79vOrderPoNumber );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderservicelevel( AV80vorderServiceLevel );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordertype( AV81vOrderType );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderdistance( AV82vOrderDistance );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactattention( AV47ContactAttention );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV28CurrentGroupJSON );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Groupjson( AV83GroupJSON );
                     
                     // Each row carries every entry gathered since the last clear. Entries added
                     // once per order before the pack loop reach only that order's first pack row.
                     // These are the hidden date lines and the small address class.
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ "+Gxdynprop+" ]" );
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ "+Gxdynprop+" ]" );
                     
                     // Clearing here keeps one row's style and visibility entries out of the next
                     // row.
@@ -437,7 +437,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
                     AV112GXM3RootCol.add(AV113GXM2SDScann_Level_Detail_Grid1Sdt, 0);
                     // The collection holds the item just added, so a new instance is needed before
                     // the next row is filled.
-                    AV113GXM2SDScann_Level_Detail_Grid1Sdt = new SdtSDScann_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
+                    AV113GXM2SDScann_Level_Detail_Grid1Sdt = new SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
                   } // Fin if Orderid == orderid del order group
                   pr_default.readNext(1);
               	}
@@ -446,38 +446,38 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
             AV87ocounter = (short)(AV87ocounter+1);
           } // final del orderlist
           
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpacknumberimage( AV60vPackNumberImage );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpacknumberimage_gxi( AV116Vpacknumberimage_GXI );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpickupdateline1( AV61vPickupDateLine1 );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vpickupdateline2( AV62VPickupDateLine2 );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vdeliverydateline2( AV64VDeliveryDateLine2 );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Orderid( AV12OrderId );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vrouteid( AV65vRouteId );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderpackcount( AV66vOrderPAckCount );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vcountdown( AV68vCountDown );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordername( AV69VorderName );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactname( AV50ContactName );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactaddress( AV45ContactAddress );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactaddressline( AV46ContactAddressLine );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderjob( AV70VorderJob );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderroute( AV71vOrderROute );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vuipcktrackingnumber( AV72vUIPckTrackingNumber );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderdriverid( AV74vORderDriverId );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordercreatedbyuserid( AV75vOrderCreatedByUSerId );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordervalue( AV76vOrderValue );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Orderweightchar( AV77OrderWeightChar );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordernumber( AV78vOrderNumber );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderponumber( AV79vOrderPoNumber );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderservicelevel( AV80vorderServiceLevel );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vordertype( AV81vOrderType );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Vorderdistance( AV82vOrderDistance );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Contactattention( AV47ContactAttention );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV28CurrentGroupJSON );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Groupjson( AV83GroupJSON );
-          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDScann_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ "+Gxdynprop+" ]" );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpacknumberimage( AV60vPackNumberImage );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpacknumberimage_gxi( AV116Vpacknumberimage_GXI );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpickupdateline1( AV61vPickupDateLine1 );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vpickupdateline2( AV62VPickupDateLine2 );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vdeliverydateline1( AV63vDeliveryDateLine1 );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vdeliverydateline2( AV64VDeliveryDateLine2 );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Orderid( AV12OrderId );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vrouteid( AV65vRouteId );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderpackcount( AV66vOrderPAckCount );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderbusinessunit( AV67vOrderBusinessUnit );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vcountdown( AV68vCountDown );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordername( AV69VorderName );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactname( AV50ContactName );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactaddress( AV45ContactAddress );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactaddressline( AV46ContactAddressLine );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderjob( AV70VorderJob );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderroute( AV71vOrderROute );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vuipcktrackingnumber( AV72vUIPckTrackingNumber );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vmailstopconsignor( AV73vMailStopConsignor );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderdriverid( AV74vORderDriverId );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordercreatedbyuserid( AV75vOrderCreatedByUSerId );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordervalue( AV76vOrderValue );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Orderweightchar( AV77OrderWeightChar );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordernumber( AV78vOrderNumber );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderponumber( AV79vOrderPoNumber );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderservicelevel( AV80vorderServiceLevel );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vordertype( AV81vOrderType );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Vorderdistance( AV82vOrderDistance );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Contactattention( AV47ContactAttention );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV28CurrentGroupJSON );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Groupjson( AV83GroupJSON );
+          AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ "+Gxdynprop+" ]" );
           Gxdynprop = "";
       }
       // The current values are saved under the gxid prefix so the next run with the same gxid
@@ -533,7 +533,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
    public void initialize( )
    {
       // This is the result collection of grid items, and it starts empty on every run.
-      AV112GXM3RootCol = new GxObjectCollection(SdtSDScann_Level_Detail_Grid1Sdt_Item.class, "SDScann_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", remoteHandle);
+      AV112GXM3RootCol = new GxObjectCollection(SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item.class, "SDScann_Level_Detail_Grid1Sdt.Item", "http://tempuri.org/", remoteHandle);
       Gxids = "";
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       AV116Vpacknumberimage_GXI = "";
@@ -565,7 +565,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
       AV47ContactAttention = "";
       AV28CurrentGroupJSON = "";
       AV83GroupJSON = "";
-      AV113GXM2SDScann_Level_Detail_Grid1Sdt = new SdtSDScann_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
+      AV113GXM2SDScann_Level_Detail_Grid1Sdt = new SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
       AV84GroupOrders = new SdtOrderGroupSDT(remoteHandle, context);
       AV85ListID = new GxObjectCollection(Long.class, "internal", "");
       AV88Order = new SdtOrder(remoteHandle);
@@ -689,7 +689,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
    private SdtContact AV100Contact ;
    private GxObjectCollection AV112GXM3RootCol ;
    private SdtOrderGroupSDT AV84GroupOrders ;
-   private SdtSDScann_Level_Detail_Grid1Sdt_Item AV113GXM2SDScann_Level_Detail_Grid1Sdt ;
+   private SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item AV113GXM2SDScann_Level_Detail_Grid1Sdt ;
    private GxObjectCollection AV85ListID ;
    private SdtOrder AV88Order ;
    private IDataStoreProvider pr_default ;

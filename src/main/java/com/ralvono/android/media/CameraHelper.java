@@ -50,7 +50,7 @@ public class CameraHelper {
 				break;
 				
 			case CAPTURE_AUDIO:
-				intent = createTakeMediaIntent(MediaStore.RECORD_SOUND_ACTION, AUDIO_EXTENSION);
+				intent = createTakeMediaIntent(MediaStore.Audio.Media.RECORD_SOUND_ACTION, AUDIO_EXTENSION);
 				break;
 				
 			default:

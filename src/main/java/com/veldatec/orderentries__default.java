@@ -1,0 +1,45 @@
+package com.veldatec;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Holds a single cursor 0 for orderentries. It takes no parameters, so setParameters binds
+ * nothing.
+ */
+final  class orderentries__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			new ForEachCursor("P003Z2", "SELECT COUNT(*) FROM [Order] ",false, 16, false, this,1,0,false )
+		};
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf )
+	throws  SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				((short[]) buf[0])[0] = rslt.getShort(1);
+				return;
+		}
+	}
+
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] parms )
+	throws  SQLException
+	{
+	}
+
+}
