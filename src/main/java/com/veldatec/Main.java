@@ -42,7 +42,7 @@ public final  class  Main  extends Activity
 		}
 		if ( ! Services.Application.isLoaded() && Services.Application.initialize().getCode() != 0 )
 		{
-			Services.Log.Error("Metadata could not be load. Notification action not run");
+			Services.Log.Error("Metadata could not be loaded. Notification action not run");
 			return;
 		}
 		DashboardItem item = ((DashboardMetadata) MyApplication.getApp().getMain()).getNotificationActions().get(action);

@@ -33,7 +33,7 @@ public final  class dmnstartactions_level_detail_grid1 extends GXProcedure imple
       {
          // Parameters arrive as strings and are parsed with "." as decimal separator; the casts
          // drop any fraction.
-         execute( (long)GXutil.val( pProperties.optStringProperty("start"), "."), (long)GXutil.val( pProperties.optStringProperty("Count"), "."), (int)GXutil.val( pProperties.optStringProperty("gxid"), "."), result);
+         execute( (long)GXutil.val( pProperties.optStringProperty("start"), "."), (long)GXutil.val( pProperties.optStringProperty("count"), "."), (int)GXutil.val( pProperties.optStringProperty("gxid"), "."), result);
          LinkedList<IEntity> list = new LinkedList<>();
          if ( result[0] != null )
          {

@@ -73,7 +73,7 @@ public final  class ws_serviceorder_getloadbydriver extends GXProcedure implemen
 					coll.add(item);
 				}
 			}
-			instance.setProperty("messages",coll);
+			instance.setProperty("Messages",coll);
 		}
 		catch(ArrayIndexOutOfBoundsException e)
 		{

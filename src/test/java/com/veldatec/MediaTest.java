@@ -2,6 +2,7 @@ package com.veldatec;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,8 @@ import com.ralvono.android.media.MediaPicker;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,24 +41,30 @@ public class MediaTest
 {
 	private Activity screen;
 
+	private MediaStoreScan mediaStore;
+
 	@Before
 	public void setUp()
 	{
 		screen = Robolectric.buildActivity(Activity.class).setup().get();
-		Robolectric.setupContentProvider(MediaStoreScan.class, MediaStore.AUTHORITY);
+		mediaStore = Robolectric.setupContentProvider(MediaStoreScan.class, MediaStore.AUTHORITY);
 	}
 
 	/**
-	 * For an app below API 30 the platform hands a file:// EXTRA_OUTPUT to the media store's
-	 * scan_file call; the device's media store does not index an app's own files directory, so it
-	 * answers no Uri and the file Uri is passed on.
+	 * The device's media store, as far as capturing calls it: for an app below API 30 the platform
+	 * has a file:// EXTRA_OUTPUT scanned and passes the camera the media store's Uri for the file.
 	 */
 	public static class MediaStoreScan extends ContentProvider
 	{
+		final List<String> scanned = new ArrayList<>();
+
 		@Override
-		public Bundle call(String method, String arg, Bundle extras)
+		public Bundle call(String method, String path, Bundle extras)
 		{
-			return new Bundle();
+			scanned.add(path);
+			Bundle answer = new Bundle();
+			answer.putParcelable(Intent.EXTRA_STREAM, Uri.parse("content://media/external/file/" + scanned.size()));
+			return answer;
 		}
 
 		@Override
@@ -102,27 +111,26 @@ public class MediaTest
 		CameraHelper camera = CameraHelper.takePicture(screen);
 		IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
 		assertEquals(CameraHelper.TAKE_PICTURE, started.requestCode);
-		Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		assertEquals("file", output.getScheme());
-		assertTrue(output.getPath().endsWith(".jpg"));
+		assertEquals(Uri.parse("content://media/external/file/1"), started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		File output = new File(mediaStore.scanned.get(0));
+		assertTrue(output.getName().endsWith(".jpg"));
+		assertEquals(screen.getExternalFilesDir(null), output.getParentFile());
 
 		Uri elsewhere = content("content://com.example.camera/photos/7", "JPEG data");
-		assertEquals(output, camera.getMediaUri(new Intent().setData(elsewhere)));
-		assertArrayEquals("JPEG data".getBytes(), Files.readAllBytes(new File(output.getPath()).toPath()));
+		assertEquals(Uri.fromFile(output), camera.getMediaUri(new Intent().setData(elsewhere)));
+		assertArrayEquals("JPEG data".getBytes(), Files.readAllBytes(output.toPath()));
 	}
 
 	@Test
-	public void eachVideoGetsANewMp4File()
+	public void eachVideoGetsANewMp4File() throws Exception
 	{
 		installApp(MediaStore.ACTION_VIDEO_CAPTURE, null);
 		CameraHelper.captureVideo(screen);
-		IntentForResult first = shadowOf(screen).getNextStartedActivityForResult();
+		assertEquals(CameraHelper.CAPTURE_VIDEO, shadowOf(screen).getNextStartedActivityForResult().requestCode);
 		CameraHelper.captureVideo(screen);
-		IntentForResult second = shadowOf(screen).getNextStartedActivityForResult();
-		assertEquals(CameraHelper.CAPTURE_VIDEO, first.requestCode);
-		Uri output = first.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-		assertTrue(output.getPath().endsWith(".mp4"));
-		assertNotEquals(output, second.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+		assertEquals(2, mediaStore.scanned.size());
+		assertTrue(mediaStore.scanned.get(0).endsWith(".mp4"));
+		assertNotEquals(mediaStore.scanned.get(0), mediaStore.scanned.get(1));
 	}
 
 	@Test
@@ -132,7 +140,7 @@ public class MediaTest
 		CameraHelper recorder = CameraHelper.captureAudio(screen);
 		IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
 		assertEquals(CameraHelper.CAPTURE_AUDIO, started.requestCode);
-		assertTrue(!started.intent.hasExtra(MediaStore.EXTRA_OUTPUT));
+		assertFalse(started.intent.hasExtra(MediaStore.EXTRA_OUTPUT));
 
 		Uri file = recorder.getMediaUri(new Intent().setData(content("content://com.example.recorder/7", "MP3 data")));
 		assertTrue(file.getPath().endsWith(".mp3"));
@@ -148,7 +156,7 @@ public class MediaTest
 	}
 
 	@Test
-	public void pickersAskForTheirMediaType()
+	public void pickersAskForTheirMediaType() throws Exception
 	{
 		installApp(Intent.ACTION_GET_CONTENT, "*/*");
 		MediaPicker.pickImage(screen);
@@ -168,7 +176,7 @@ public class MediaTest
 	}
 
 	@Test
-	public void pickedUriIsAnsweredAndAPathBecomesAFileUri()
+	public void pickedUriIsAnsweredAndAPathBecomesAFileUri() throws Exception
 	{
 		installApp(Intent.ACTION_GET_CONTENT, "*/*");
 		MediaPicker picker = MediaPicker.pickImage(screen);
@@ -179,22 +187,15 @@ public class MediaTest
 	}
 
 	/** Another app on the device with an activity answering the action (and type). */
-	private void installApp(String action, String type)
+	private void installApp(String action, String type) throws Exception
 	{
 		ComponentName app = new ComponentName("com.example.media", "com.example.media.Handler");
 		IntentFilter filter = new IntentFilter(action);
 		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addCategory(Intent.CATEGORY_OPENABLE);
 		if (type != null)
 		{
-			try
-			{
-				filter.addDataType(type);
-			}
-			catch (IntentFilter.MalformedMimeTypeException e)
-			{
-				throw new IllegalArgumentException(e);
-			}
+			filter.addCategory(Intent.CATEGORY_OPENABLE);
+			filter.addDataType(type);
 		}
 		shadowOf(screen.getPackageManager()).addActivityIfNotPresent(app);
 		shadowOf(screen.getPackageManager()).addIntentFilterForActivity(app, filter);

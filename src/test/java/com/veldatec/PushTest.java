@@ -1,7 +1,6 @@
 package com.veldatec;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -60,6 +59,8 @@ public class PushTest
 	public void tearDown()
 	{
 		server.stop();
+		for (String key : new String[] {"DatabaseFile", "SERVERNAME", "RESTBASE", "PORTNUMBER"})
+			System.clearProperty(key);
 	}
 
 	@Test

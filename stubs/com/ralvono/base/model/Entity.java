@@ -100,7 +100,7 @@ public class Entity implements IEntity
 
 	/**
 	 * A JSON value as a property value: an object becomes an Entity, an array of objects a
-	 * List of IEntity, anything else its text (an array of plain values stays JSON text).
+	 * List of IEntity (an array of plain values a List of them), anything else its text.
 	 */
 	public static Object fromJSON(Object json)
 	{
@@ -118,13 +118,9 @@ public class Entity implements IEntity
 		if (json instanceof JSONArray)
 		{
 			JSONArray a = (JSONArray) json;
-			List<IEntity> list = new LinkedList<>();
+			List<Object> list = new LinkedList<>();
 			for (int i = 0; i < a.length(); i++)
-			{
-				if (!(a.opt(i) instanceof JSONObject))
-					return a.toString();
-				list.add((IEntity) fromJSON(a.opt(i)));
-			}
+				list.add(a.opt(i) instanceof JSONObject ? fromJSON(a.opt(i)) : a.opt(i));
 			return list;
 		}
 		return json == null || json == JSONObject.NULL ? "" : json.toString();
