@@ -167,8 +167,8 @@ public final class dmnmap_level_detail_grid1 extends GXProcedure implements IGxP
 					{
 						AV34OrderId = ((Number) AV11CurrentGroup.getgxTv_SdtOrderGroupSDT_Ordergroupsdtorders().elementAt(AV48GXV2-1)).longValue();
 						// Cursor rows are ordered by OrderId, so this loop consumes the run of
-						// rows sharing the current row's OrderId. Runs whose OrderId differs from
-						// the group's order are read past without output.
+						// rows sharing the current row's OrderId. A run whose OrderId differs from
+						// the group's order is left unread.
 						while ( ( pr_default.getStatus(0) != 101 ) && ( P00002_A2OrderId[0] == A2OrderId ) )
 						{
 							brk002 = false;
@@ -237,12 +237,11 @@ public final class dmnmap_level_detail_grid1 extends GXProcedure implements IGxP
 									pr_default.readNext(0);
 								}
 							}
-							// Reached when the current run belongs to another order; one row of it
-							// is skipped per pass.
+							// Reached when the current run belongs to another order; it is left
+							// for that order.
 							if ( ! brk002 )
 							{
-								brk002 = true;
-								pr_default.readNext(0);
+								break;
 							}
 						}
 						AV48GXV2 = (int) (AV48GXV2+1);

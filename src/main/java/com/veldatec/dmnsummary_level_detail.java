@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 
 /**
  * Procedure that builds the pack summary for the order group stored in the session under
- * "SELECTEDGROUP". It counts packs by device status, totals the COD amount, and returns UI
+ * "SELECTEDGROUP". It counts packs by scan status (PackSatus), totals the COD amount, and returns UI
  * property changes as a JSON array. Its results are also saved in the session under a key built
  * from gxid.
  */

@@ -80,7 +80,7 @@ final  class dmnsummary_level_detail__default extends DataStoreHelperBase implem
       return new Cursor[] {
             new ForEachCursor("P00002", "SELECT [OrderId], [OrderStage] FROM [Order] WHERE [OrderId] = ? ORDER BY [OrderId] ",false, 16, false, this,1,0,true ),
             new ForEachCursor("P00003", "scmdbuf",false, 16, false, this,100,0,false ),
-            new ForEachCursor("P00004", "SELECT T1.[OrderId], T2.[OrderStage], T2.[OrderExpectedCODAmount], T1.[PackDeviceStatus], T1.[PackId] FROM ([Pack] T1 INNER JOIN [Order] T2 ON T2.[OrderId] = T1.[OrderId]) WHERE T1.[OrderId] = ? ORDER BY T1.[OrderId] ",false, 16, false, this,100,0,false )
+            new ForEachCursor("P00004", "SELECT T1.[OrderId], T2.[OrderStage], T2.[OrderExpectedCODAmount], T1.[PackSatus], T1.[PackId] FROM ([Pack] T1 INNER JOIN [Order] T2 ON T2.[OrderId] = T1.[OrderId]) WHERE T1.[OrderId] = ? ORDER BY T1.[OrderId] ",false, 16, false, this,100,0,false )
       };
    }
 

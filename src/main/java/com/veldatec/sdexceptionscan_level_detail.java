@@ -174,10 +174,10 @@ public final  class sdexceptionscan_level_detail extends
                 AV40vWeightUOM2 = Gxwebsession.getValue(Gxids+"gxvar_Vweightuom2");
                 AV39DropNumber = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Dropnumber"))) ;
                 }
-                // These four totals restart at zero on every call, so the values restored into
-                // AV23vScanned and AV33vWeightScanned are replaced. AV24vTotalStops and
-                // AV26vStopsDone are not reset here, so on a later call for the same gxid they are
-                // incremented from the values restored from the session.
+                // These six totals restart at zero on every call, so the values restored into
+                // AV23vScanned, AV33vWeightScanned and the two stop counters are replaced.
+                AV24vTotalStops = (short)(0) ;
+                AV26vStopsDone = (short)(0) ;
                 AV32totalPacks = (short)(0) ;
                 AV34vWeightTotal = (short)(0) ;
                 AV23vScanned = (short)(0) ;

@@ -90,9 +90,8 @@ public sdscann_level_detail( int id )
       // The gxid is formatted to 8 characters, so the session keys always use the same width for
       // the same id.
       Gxids = "gxid_" + GXutil.str( AV105gxid, 8, 0) ;
-      // A non-empty marker means an earlier run stored state for this gxid. Of the values restored
-      // here, only the two stop counters and the group JSON reach the result; the others are
-      // recomputed below.
+      // A non-empty marker means an earlier run stored state for this gxid. The values restored
+      // here are all recomputed below.
       if ( ! (GXutil.strcmp("", Gxwebsession.getValue(Gxids))==0) )
       {
          AV24vTotalStops = (short)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Vtotalstops"))) ;
@@ -143,8 +142,10 @@ public sdscann_level_detail( int id )
          Gxwebsession.setValue(Gxids+"gxvar_Contactattention", AV47ContactAttention);
          Gxwebsession.setValue(Gxids+"gxvar_Groupjson", AV83GroupJSON);
       }
-      // Pack and weight totals restart at zero on every run, which overwrites the scanned counts
+      // Pack, weight and stop totals restart at zero on every run, which overwrites the counts
       // just restored.
+      AV24vTotalStops = (short)(0) ;
+      AV26vStopsDone = (short)(0) ;
       AV32totalPacks = (short)(0) ;
       AV34vWeightTotal = (short)(0) ;
       AV23vScanned = (short)(0) ;

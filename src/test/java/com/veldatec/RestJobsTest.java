@@ -65,6 +65,10 @@ public class RestJobsTest
 	public void tearDown() throws Exception
 	{
 		server.stop();
+		for (String key : new String[] {"DatabaseFile", "SERVERNAME", "PORTNUMBER", "OAUTH_URL", "RESTBASE"})
+		{
+			System.clearProperty(key);
+		}
 	}
 
 	@Test
