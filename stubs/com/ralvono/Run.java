@@ -5,6 +5,7 @@ import com.ralvono.base.model.Entity;
 import com.ralvono.base.model.PropertiesObject;
 import com.genexus.Application;
 import com.genexus.ModelContext;
+import com.genexus.db.DBConnectionManager;
 import com.genexus.internet.MsgList;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IGxBusinessComponent;
@@ -13,14 +14,11 @@ import com.ralvono.base.services.IPropertiesObject;
 import com.veldatec.Reorganization;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Properties;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -182,24 +180,8 @@ public final class Run
 	/** Runs the reorganization (creates every table) when the database file does not exist yet or is empty. */
 	public static void createDatabaseIfNew()
 	{
-		File db = new File(setting("DatabaseFile"));
+		File db = new File(DBConnectionManager.setting("DatabaseFile"));
 		if (!db.exists() || db.length() == 0)
 			new Reorganization().executeReorg(new String[0], true);
-	}
-
-	// A setting from settings.properties, overridden by the JVM system property of the same name.
-	private static String setting(String key)
-	{
-		Properties settings = new Properties();
-		try (InputStream in = Run.class.getResourceAsStream("/settings.properties"))
-		{
-			if (in != null)
-				settings.load(in);
-		}
-		catch (IOException e)
-		{
-			throw new IllegalStateException(e);
-		}
-		return System.getProperty(key, settings.getProperty(key));
 	}
 }

@@ -77,7 +77,8 @@ public final class DBConnectionManager
 		SQLAndroidBlobFileHelper.rolledBack();
 	}
 
-	private static String setting(String key)
+	/** A setting of settings.properties on the class path, overridden by the JVM property of the same name. */
+	public static String setting(String key)
 	{
 		if (settings == null)
 		{

@@ -98,7 +98,7 @@ public class JobListTest
 	public void startActionsListThePacksOfTheSelectedStop() throws Exception
 	{
 		selectStop(1);
-		List<IEntity> rows = rows(Run.run("dmnstartactions_level_detail_grid1", "gxid=802", "start=0", "Count=10"));
+		List<IEntity> rows = rows(Run.run("dmnstartactions_level_detail_grid1", "gxid=802", "start=0", "count=10"));
 		assertEquals("[1Z1003A, 1Z1004A, 1Z1004B]", values(rows, "Vuipcktrackingnumber").toString());
 	}
 

@@ -95,6 +95,25 @@ public class WorkStopTest
 	}
 
 	@Test
+	public void screensOfTheStopShowItsContactReasonAndDrivers() throws Exception
+	{
+		IEntity name = (IEntity) Run.run("dmnsignaturenameentry_level_detail", "gxid=906").getProperty("Gx_Output");
+		assertEquals("Bob Turner", name.optStringProperty("Varfirstname") + " " + name.optStringProperty("Varlastname"));
+		IEntity notes = (IEntity) Run.run("dmnjobnotes_level_detail", "gxid=907").getProperty("Gx_Output");
+		assertEquals("[ [\"Form\",\"Caption\",\"Delivery Notes\"] ]", notes.optStringProperty("Gxdynprop"));
+		Run.run("servicereason");
+		IEntity reason = (IEntity) Run.run("sdexceptionbatchsummary_level_detail", "gxid=908", "ReasonCode=DMG", "ReasonRequirePhoto=true",
+			"ReasonAllowDriverChange=false", "ReasonEnterLocation=true").getProperty("Gx_Output");
+		assertEquals("Damaged|Reason   DMG|JOE|[ [\"Driver\",\"Visible\",\"False\"], [\"Location\",\"Visible\",\"True\"], [\"Photo\",\"Visible\",\"True\"] ]",
+			reason.optStringProperty("Reasondesc") + "|" + reason.optStringProperty("Reasonui") + "|" + reason.optStringProperty("Userid") + "|" + reason.optStringProperty("Gxdynprop"));
+		Run.run("addpacktocurrentscans", "newPack=1Z1003A");
+		Run.run("adddrivertopackbatch", "DriverId=DRV3");
+		List<IEntity> drivers = rows(Run.run("sddriverlistbatch_level_detail_grid1", "gxid=909", "start=0", "count=10"));
+		assertEquals("[Joe Miller, Ann Lee, Sam Ortiz]", values(drivers, "Driverfirstandlastname").toString());
+		assertEquals("[ [\"Image1\",\"Visible\",\"True\"] ]", drivers.get(2).optStringProperty("Gxdynprop"));
+	}
+
+	@Test
 	public void rollbackPutsTheExceptionsBack() throws Exception
 	{
 		scan("1Z1004A", true);
