@@ -67,6 +67,12 @@ public final class Run
 				throw new IllegalArgumentException("Not name=value: " + nameValue);
 			properties.setProperty(nameValue.substring(0, eq), value(nameValue.substring(eq + 1)));
 		}
+		return run(proc, properties);
+	}
+
+	/** Runs com.veldatec.<proc> with the given properties, as they are; answers them afterwards. */
+	public static IPropertiesObject run(String proc, PropertiesObject properties)
+	{
 		Class<?> cls;
 		try
 		{

@@ -1,14 +1,13 @@
-// Stand-in for the host's action execution: runs an action's procedure with its entity's properties, through the host runner's path.
+// Stand-in for the host's action execution: runs an action's procedure with its entity's properties, as they are, through the host runner.
 package com.ralvono.actions;
 
 import android.util.Log;
 
 import com.ralvono.Run;
 import com.ralvono.base.model.Entity;
+import com.ralvono.base.model.PropertiesObject;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import org.json.JSONObject;
 
@@ -21,19 +20,19 @@ public class ActionExecution
 		this.action = action;
 	}
 
-	/** Runs com.veldatec.<procedure> with one name=value argument per property; false when it failed. */
+	/** Runs com.veldatec.<procedure> with the entity's properties as its own; false when it failed. */
 	public boolean executeAction()
 	{
 		Entity entity = action.getParameters().getEntity();
-		List<String> arguments = new ArrayList<>();
+		PropertiesObject properties = new PropertiesObject();
 		for (Iterator<String> names = ((JSONObject) Entity.toJSON(entity)).keys(); names.hasNext();)
 		{
 			String name = names.next();
-			arguments.add(name + "=" + entity.optStringProperty(name));
+			properties.setProperty(name, entity.getProperty(name));
 		}
 		try
 		{
-			Run.run(action.getDefinition().getProcedure(), arguments.toArray(new String[0]));
+			Run.run(action.getDefinition().getProcedure(), properties);
 			return true;
 		}
 		catch (Exception e)

@@ -24,8 +24,12 @@ import com.ralvono.android.media.MediaPicker;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -131,6 +135,31 @@ public class MediaTest
 		assertEquals(2, mediaStore.scanned.size());
 		assertTrue(mediaStore.scanned.get(0).endsWith(".mp4"));
 		assertNotEquals(mediaStore.scanned.get(0), mediaStore.scanned.get(1));
+	}
+
+	@Test
+	public void videoEchoedByTheCaptureAppKeepsWhatWasCaptured() throws Exception
+	{
+		installApp(MediaStore.ACTION_VIDEO_CAPTURE, null);
+		CameraHelper camera = CameraHelper.captureVideo(screen);
+		Uri handed = shadowOf(screen).getNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+		byte[] video = new byte[5000];
+		Arrays.fill(video, (byte) 7);
+		File output = new File(mediaStore.scanned.get(0));
+		Files.write(output.toPath(), video);
+		// The media store's Uri reads the file itself.
+		shadowOf(screen.getContentResolver()).registerInputStreamSupplier(handed, () -> {
+			try
+			{
+				return new FileInputStream(output);
+			}
+			catch (FileNotFoundException e)
+			{
+				throw new UncheckedIOException(e);
+			}
+		});
+		Uri file = camera.getMediaUri(new Intent().setData(handed));
+		assertArrayEquals(video, Files.readAllBytes(new File(file.getPath()).toPath()));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import com.ralvono.application.MyApplication;
 import java.io.File;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -128,6 +129,14 @@ public class PushTest
 		deliver(message(null, "SetSessionValue", SET_SESSION).putExtra("executiontime", "1"));
 		assertEquals("load 55 changed", Run.run("getsessionvalue", "SessionKey=PUSHED").optStringProperty("SessionValue"));
 		assertEquals(0, notifications().size());
+	}
+
+	@Test
+	public void actionParametersReachTheProcedureAsSent() throws Exception
+	{
+		String note = "[urgent] gate code 4711 at stop 3";
+		deliver(message(null, "SetSessionValue", new JSONArray().put(new JSONObject().put("SessionKey", "NOTE").put("SessionValue", note)).toString()).putExtra("executiontime", "1"));
+		assertEquals(note, Run.run("getsessionvalue", "SessionKey=NOTE").optStringProperty("SessionValue"));
 	}
 
 	private static Intent message(String payload, String action, String parameters)

@@ -22,10 +22,14 @@ public class CameraUtils
 		return MediaStore.ACTION_IMAGE_CAPTURE.equals(intentAction) || MediaStore.ACTION_VIDEO_CAPTURE.equals(intentAction);
 	}
 
-	/** Replaces the file's content with the Uri's; a failure is logged and leaves what was copied so far. */
+	/**
+	 * Replaces the file's content with the Uri's, copied through a temporary file that then replaces it (the Uri may
+	 * stand for the file itself); a failure is logged and leaves what was copied so far.
+	 */
 	public static void copyUriToFile(Context context, Uri uri, File file)
 	{
-		try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file))
+		File copy = new File(file.getPath() + ".part");
+		try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy))
 		{
 			if (in == null)
 			{
@@ -39,6 +43,11 @@ public class CameraUtils
 		catch (IOException e)
 		{
 			Log.e(TAG, "Copying " + uri + " to " + file + " failed", e);
+		}
+		finally
+		{
+			if (copy.exists() && !copy.renameTo(file))
+				Log.e(TAG, "Replacing " + file + " failed");
 		}
 	}
 }
