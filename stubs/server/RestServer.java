@@ -323,11 +323,10 @@ public final class RestServer
 		}
 	}
 
-	/** The profile whose UserId and password match; none, with a message, otherwise. */
+	/** The profile whose UserId and password match; none, and no message, otherwise. */
 	private JSONObject signIn(JSONObject in) throws JSONException
 	{
 		JSONArray profiles = new JSONArray();
-		JSONArray messages = new JSONArray();
 		for (JSONObject asked : each(in.optJSONArray("inUserProfiles")))
 		{
 			String user = asked.optString("UserSignIn").trim();
@@ -340,12 +339,8 @@ public final class RestServer
 					profiles.put(copy);
 				}
 			}
-			if (profiles.length() == 0)
-			{
-				messages.put(message("SignInFailed", 1, "Unknown user or wrong password: " + user));
-			}
 		}
-		return new JSONObject().put("outUserProfiles", profiles).put("Messages", messages);
+		return new JSONObject().put("outUserProfiles", profiles).put("Messages", new JSONArray());
 	}
 
 	/** Every driver of the client. */

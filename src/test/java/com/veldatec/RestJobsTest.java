@@ -103,7 +103,7 @@ public class RestJobsTest
 	{
 		IPropertiesObject out = signIn("joe124");
 		assertEquals("false", out.optStringProperty("isConnectionFailed"));
-		assertTrue(descriptions(out).contains("Sign in failed"));
+		assertEquals("Sign in failed\n", descriptions(out));
 		assertEquals("", session("USERID"));
 	}
 
@@ -119,6 +119,7 @@ public class RestJobsTest
 	{
 		IEntity screen = (IEntity) Run.run("dmnsignin_level_detail", "gxid=701").getProperty("Gx_Output");
 		assertEquals("false", screen.optStringProperty("Isconnectionfailed"));
+		assertEquals("[]", screen.optStringProperty("Messages"));
 		assertTrue(screen.optStringProperty("Gxdynprop").contains("[\"Btn_offline\",\"Visible\",\"False\"]"));
 	}
 
