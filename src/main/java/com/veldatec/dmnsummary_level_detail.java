@@ -262,6 +262,7 @@ public final  class dmnsummary_level_detail extends GXProcedure implements IGxPr
       {
          AV40xOrderId = ((Number) AV29GroupOrders.getgxTv_SdtOrderGroupSDT_Ordergroupsdtorders().elementAt(-1+AV59GXV2)).longValue() ;
          dataStore.execute(2, new Object[] {new Long(AV40xOrderId)});
+         boolean codAdded = false ;
          while ( (dataStore.getStatus(2) != 101) )
          {
             A2OrderId = packRows_A2OrderId[0] ;
@@ -271,11 +272,12 @@ public final  class dmnsummary_level_detail extends GXProcedure implements IGxPr
             A8PackId = packRows_A8PackId[0] ;
             A562OrderStage = packRows_A562OrderStage[0] ;
             A1122OrderExpectedCODAmount = packRows_A1122OrderExpectedCODAmount[0] ;
-            // The COD amount is added once for every pack row the cursor returns at stage "40".
-            // Rows at other stages add nothing.
-            if ( GXutil.strcmp(A562OrderStage, "40") == 0 )
+            // The order's COD amount is added once, on its first pack row, when it is at stage "40".
+            // Orders at other stages add nothing.
+            if ( GXutil.strcmp(A562OrderStage, "40") == 0 && ! codAdded )
             {
                AV48OrderExpectedCODAmount = AV48OrderExpectedCODAmount.add(A1122OrderExpectedCODAmount) ;
+               codAdded = true ;
             }
             // The counters are shorts, so a count past 32767 wraps to a negative value.
             AV23vTotalPacks = (short)(AV23vTotalPacks+1) ;

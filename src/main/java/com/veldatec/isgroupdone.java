@@ -76,10 +76,9 @@ public final class isgroupdone extends GXProcedure implements
 				A983PackSatus = P003N2_A983PackSatus[0];
 				A2OrderId = P003N2_A2OrderId[0];
 				A8PackId = P003N2_A8PackId[0];
-				// A matching pack sets done to false and no match sets it to true. AV9done is
-				// overwritten on every pass, so the result reflects only the last id in the list.
-				// With an empty list the loop never runs and AV9done keeps its current value,
-				// false on a fresh instance.
+				// A matching pack sets done to false and ends the loop after this pass; no match
+				// sets it to true. With an empty list the loop never runs and AV9done keeps its
+				// current value, false on a fresh instance.
 				if ((A2OrderId == ((Number) AV12orderIDList
 						.elementAt(AV8countOrders - 1)).longValue())) {
 					AV16GXLvl6 = (byte) (1);
@@ -90,6 +89,8 @@ public final class isgroupdone extends GXProcedure implements
 			pr_default.close(0);
 			if ((AV16GXLvl6 == 0)) {
 				AV9done = true;
+			} else {
+				break;
 			}
 			AV8countOrders = (short) (AV8countOrders + 1);
 		}

@@ -78,6 +78,14 @@ public class WorkStopTest
 	}
 
 	@Test
+	public void stopIsNotDoneWhileAnyOrderHasUndonePacks() throws Exception
+	{
+		scan("1Z1004A", false);
+		scan("1Z1004B", false);
+		assertEquals("false", Run.run("isgroupdone").optStringProperty("done"));
+	}
+
+	@Test
 	public void exceptionPacksGetTheDriverAddressAndComments() throws Exception
 	{
 		scan("1Z1003A", true);
@@ -140,13 +148,15 @@ public class WorkStopTest
 		try (Statement sql = DBConnectionManager.getConnection().createStatement())
 		{
 			sql.executeUpdate("INSERT INTO [OrderPhoto] VALUES (1004, 1, NULL, '', '', '', 'P', NULL, NULL, '2024-05-01 17:05:00')");
+			// The two-pack order's COD counts once.
+			sql.executeUpdate("UPDATE [Order] SET [OrderExpectedCODAmount] = 20 WHERE [OrderId] = 1004");
 		}
 		DBConnectionManager.commit();
 		IEntity summary = (IEntity) Run.run("dmnsummary_level_detail", "gxid=905").getProperty("Gx_Output");
 		StringBuilder text = new StringBuilder();
 		for (String name : new String[] {"Vtotalpacks", "Vpacksconfirmed", "Vpacksexception", "Photocounter", "Orderexpectedcodamount", "Mcontactname"})
 			text.append(summary.optStringProperty(name)).append('|');
-		assertEquals("3|2|1|1|45.00|Bob's Hardware Bob Turner|", text.toString());
+		assertEquals("3|2|1|1|65.00|Bob's Hardware Bob Turner|", text.toString());
 	}
 
 	@Test
