@@ -129,6 +129,10 @@ public final  class SdtGeoLocationInfo extends GXXMLSerializable implements Clon
 		{
 			sName = "GeoLocationInfo" ;
 		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "Genexus" ;
+		}
 		oWriter.writeStartElement(sName);
 		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
