@@ -107,8 +107,7 @@ public final  class adddrivertopackbatch extends GXProcedure implements IGxProce
             }
             // Closed after each scan so the next execute(0) starts from the first row.
             dataStore.close(0);
-            // j is a byte, so the increment is narrowed back to byte.
-            j = (byte)(j+1) ;
+            j = j+1 ;
          }
          i = (short)(i+1) ;
       }
@@ -173,7 +172,7 @@ public final  class adddrivertopackbatch extends GXProcedure implements IGxProce
    private GxObjectCollection trackExceptionList ;
    private String trackJson ;
    private BigDecimal packLength ;
-   private byte j ;
+   private int j ;
    private String groupJson ;
    private String tempString ;
    private String[] tempStringArray ;
