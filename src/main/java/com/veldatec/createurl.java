@@ -5,6 +5,8 @@ import com.ralvono.base.services.IPropertiesObject;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public final  class createurl extends GXProcedure implements IGxProcedure
 {
@@ -73,9 +75,9 @@ public final  class createurl extends GXProcedure implements IGxProcedure
 
 	private void privateExecute( )
 	{
-		// The destination goes into daddr and the source into saddr, both concatenated exactly as
-		// passed.
-		AV10urlmap = "http://maps.google.com/maps?daddr=" + AV8destination + "&saddr=" + AV9source;
+		// The destination goes into daddr and the source into saddr, both URL-encoded as query
+		// parameter values.
+		AV10urlmap = "http://maps.google.com/maps?daddr=" + URLEncoder.encode(AV8destination, StandardCharsets.UTF_8) + "&saddr=" + URLEncoder.encode(AV9source, StandardCharsets.UTF_8);
 		cleanup();
 	}
 

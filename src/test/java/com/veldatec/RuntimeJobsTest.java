@@ -37,7 +37,7 @@ public class RuntimeJobsTest
 	public void createurlBuildsTheDirectionsLink()
 	{
 		IPropertiesObject p = Run.run("createurl", "source=12 Main St", "destination=5 Oak Ave");
-		assertEquals("http://maps.google.com/maps?daddr=5 Oak Ave&saddr=12 Main St", p.optStringProperty("urlmap"));
+		assertEquals("http://maps.google.com/maps?daddr=5+Oak+Ave&saddr=12+Main+St", p.optStringProperty("urlmap"));
 	}
 
 	@Test
