@@ -222,10 +222,9 @@ public final  class dmnstartactions_level_detail_grid1 extends GXProcedure imple
                // to 12 stay. For example, 00:40 gives 12, 15:10 gives 3 and 12:05 gives 12. AM or
                // PM is taken separately from the 24-hour value.
                AV72VPickupHourIn12 = (short)((GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==0 ? 12 : (GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())>12 ? GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())-12 : GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())))) ;
-               AV73VDeliveryHourIn12 = (short)((GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())))) ;
-               // The same-day test compares day and month only, not the year, against Gx_date,
+               // The same-day test compares day, month and year against Gx_date,
                // which is fixed in initialize.
-               if ( (GXutil.day( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==GXutil.day( Gx_date)) && (GXutil.month( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==GXutil.month( Gx_date)) )
+               if ( (GXutil.day( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==GXutil.day( Gx_date)) && (GXutil.month( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==GXutil.month( Gx_date)) && (GXutil.year( AV68Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==GXutil.year( Gx_date)) )
                {
                   // Minutes below 10 get a leading zero: 9:05 gives "9:05", with "AM" in the
                   // second line.
@@ -256,18 +255,19 @@ public final  class dmnstartactions_level_detail_grid1 extends GXProcedure imple
             }
             if ( ! GXutil.nullDate().equals(AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) )
             {
-               if ( (GXutil.day( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==GXutil.day( Gx_date)) && (GXutil.month( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==GXutil.month( Gx_date)) )
+               AV73VDeliveryHourIn12 = (short)((GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())))) ;
+               if ( (GXutil.day( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==GXutil.day( Gx_date)) && (GXutil.month( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==GXutil.month( Gx_date)) && (GXutil.year( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==GXutil.year( Gx_date)) )
                {
                   AV44vDeliveryDateLine1 = GXutil.trim( GXutil.str( AV73VDeliveryHourIn12, 4, 0))+":"+((GXutil.minute( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<10) ? "0"+GXutil.trim( GXutil.str( GXutil.minute( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0)) : GXutil.trim( GXutil.str( GXutil.minute( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0))) ;
                   AV45VDeliveryDateLine2 = (GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<12 ? "AM" : "PM") ;
-                  // The countdown is the current wall-clock minutes minus the delivery minutes on
-                  // the same day, so it is positive once the delivery time has passed. Now 12:15
-                  // (735) and delivery 11:30 (690) give 45. Both values stay below 1440, so they
+                  // The countdown is the delivery minutes minus the current wall-clock minutes on
+                  // the same day, so it is negative once the delivery time has passed. Now 12:15
+                  // (735) and delivery 11:30 (690) give -45. Both values stay below 1440, so they
                   // fit in a short.
                   AV76NowDateTime = GXutil.now();
                   AV75TodayInMinutes = (short)(GXutil.hour( AV76NowDateTime)*60+GXutil.minute( AV76NowDateTime)) ;
                   AV77OrderDeliveryInMinutes = (short)(GXutil.hour( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())*60+GXutil.minute( AV68Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())) ;
-                  AV78CountdownInMinutes = (short)(AV75TodayInMinutes-AV77OrderDeliveryInMinutes) ;
+                  AV78CountdownInMinutes = (short)(AV77OrderDeliveryInMinutes-AV75TodayInMinutes) ;
                   // The division truncates toward zero, and % keeps the sign of the countdown: 135
                   // gives 2 and 15, and -90 gives -1 and -30. The "Time Left:" prefix needs both
                   // parts to be non-negative. A zero part is left out of the text, and the
