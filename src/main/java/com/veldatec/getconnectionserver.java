@@ -78,8 +78,8 @@ public final class getconnectionserver extends GXProcedure implements
 		// The server address has no column: it comes from settings.properties beside the code,
 		// where a system property of the same name overrides each key.
 		AV15Settings = new Properties();
-		try {
-			AV15Settings.load(getconnectionserver.class.getResourceAsStream("/settings.properties"));
+		try (java.io.InputStream settingsStream = getconnectionserver.class.getResourceAsStream("/settings.properties")) {
+			AV15Settings.load(settingsStream);
 		} catch (java.io.IOException e) {
 		}
 		for (String key : new String[] { "SERVERNAME", "PORTNUMBER", "OAUTH_URL", "RESTBASE" }) {
