@@ -62,7 +62,7 @@ public final  class scanprocessing extends GXProcedure implements IGxProcedure
 		scanprocessing.this.aP4 = new boolean[] {false};
 		initialize();
 		privateExecute();
-		return aP4[0];
+		return scanprocessing.this.aP4[0];
 	}
 
 	public void execute( String aP0 ,
