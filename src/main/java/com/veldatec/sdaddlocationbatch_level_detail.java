@@ -134,7 +134,7 @@ public  final  class sdaddlocationbatch_level_detail extends GXProcedure impleme
 			// Only the first order ID of the group is compared. A non-zero indexof means the
 			// trimmed tracking number is in the exception list; it is trimmed because the column
 			// is read as a fixed 48-character string.
-			if ( ( A2OrderId == ((Number) AV24orderIDList.elementAt(0)).longValue() ) && ( AV21TrackExceptionList.indexof( GXutil.trim( A10PackTrackingNumber)) != 0 ) )
+			if ( ( AV24orderIDList.size() > 0 ) && ( A2OrderId == ((Number) AV24orderIDList.elementAt(0)).longValue() ) && ( AV21TrackExceptionList.indexof( GXutil.trim( A10PackTrackingNumber)) != 0 ) )
 			{
 				// An empty ReasonContact counts as no contact, and AV18ContactSDT stays as it was.
 				if ( GXutil.strcmp("", A1008ReasonContact) == 0 )
