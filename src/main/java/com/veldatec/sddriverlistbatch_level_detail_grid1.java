@@ -151,7 +151,7 @@ public final  class sddriverlistbatch_level_detail_grid1 extends GXProcedure imp
                A8PackId = P00003_A8PackId[0] ;
                // First pack for this driver that is in the selected group's first order and whose
                // trimmed tracking number gives a non-zero indexof on the exception list.
-               if ( ( A2OrderId == ((Number) AV16orderIDList.elementAt(0)).longValue() ) && ( AV13TrackExceptionList.indexof(com.genexus.GXutil.trim( A10PackTrackingNumber)) != 0 ) )
+               if ( ( AV16orderIDList.size() > 0 ) && ( A2OrderId == ((Number) AV16orderIDList.elementAt(0)).longValue() ) && ( AV13TrackExceptionList.indexof(com.genexus.GXutil.trim( A10PackTrackingNumber)) != 0 ) )
                {
                   // An empty reason id leaves the previous value in place.
                   if ( com.genexus.GXutil.strcmp("", A1007ReasonDriverId) != 0 )
