@@ -212,10 +212,6 @@ public final  class sdexceptionscan_level_detail_grid1 extends GXProcedure imple
                // becomes 3. The AM/PM suffix is taken from the raw hour, with anything below 12
                // shown as AM.
                AV92VPickupHourIn12 = (short) ((GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())))) ;
-               // The delivery hour is computed only inside the pickup-date branch. When the pickup
-               // date is null, it keeps the value restored from the session or left by the
-               // previous order, and the delivery lines below use that value.
-               AV93VDeliveryHourIn12 = (short) ((GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())))) ;
                // Only day and month are compared, not year, so a date with the same day and month
                // in another year also gets the short time-only form.
                if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.day( Gx_date )) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.month( Gx_date )) )
@@ -253,6 +249,7 @@ public final  class sdexceptionscan_level_detail_grid1 extends GXProcedure imple
             }
             if ( ! GXutil.nullDate().equals(AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) )
             {
+               AV93VDeliveryHourIn12 = (short) ((GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())))) ;
                if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date )) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date )) )
                {
                   AV63vDeliveryDateLine1 = GXutil.trim( GXutil.str( AV93VDeliveryHourIn12, 4, 0))+":"+(GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<10 ? "0"+GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0)) : GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0))) ;
@@ -320,6 +317,7 @@ public final  class sdexceptionscan_level_detail_grid1 extends GXProcedure imple
             AV82vOrderDistance = GXutil.trim( GXutil.str( AV88Order.getgxTv_SdtOrder_Orderdistance(), 9, 2))+GXutil.trim( AV88Order.getgxTv_SdtOrder_Orderdistanceuom()) ;
             AV74vORderDriverId = AV88Order.getgxTv_SdtOrder_Orderdriverid() ;
             AV75vOrderCreatedByUSerId = AV88Order.getgxTv_SdtOrder_Ordercreatedbyuserid() ;
+            AV99Contact = new SdtContact(remoteHandle);
             /* Using cursor P00002 */
             pr_default.execute(0);
             while ( (pr_default.getStatus(0) != 101) )
@@ -349,6 +347,7 @@ public final  class sdexceptionscan_level_detail_grid1 extends GXProcedure imple
             // separated by a space. The mail stop is reassigned from the order just above, so
             // names do not pile up across orders.
             AV73vMailStopConsignor = AV73vMailStopConsignor+" "+GXutil.trim( AV99Contact.getgxTv_SdtContact_Contactattentionfirstname())+" "+GXutil.trim( AV99Contact.getgxTv_SdtContact_Contactattentionlastname()) ;
+            String orderDynprop = Gxdynprop ;
             /* Using cursor P00003 */
             pr_default.execute(1);
             // Every pack row of cursor 1 whose order id equals the current order emits one grid
@@ -365,6 +364,7 @@ public final  class sdexceptionscan_level_detail_grid1 extends GXProcedure imple
                if ( A2OrderId == ((Number) AV85ListID.elementAt(-1+AV87ocounter)).longValue() )
                {
                   AV72vUIPckTrackingNumber = GXutil.trim( A10PackTrackingNumber) ;
+                  Gxdynprop = orderDynprop ;
                   // The pack counter is set to zero once before the order loop and not per order.
                   // Numbering runs on across all orders of the group, so the first pack of the
                   // second order continues after the last pack of the first.
