@@ -150,6 +150,8 @@ public sdscann_level_detail( int id )
       AV34vWeightTotal = (short)(0) ;
       AV23vScanned = (short)(0) ;
       AV33vWeightScanned = (short)(0) ;
+      BigDecimal weightTotalDec = DecimalUtil.ZERO ;
+      BigDecimal weightScannedDec = DecimalUtil.ZERO ;
       GXt_char1 = AV28CurrentGroupJSON ;
       // The current value goes in through the one-element array, and whatever the call leaves in
       // slot 0 is read back out.
@@ -182,16 +184,15 @@ public sdscann_level_detail( int id )
             if ( ( A2OrderId == ((Number) AV29idList.elementAt(-1+AV31listCounter)).longValue() ) )
             {
                AV32totalPacks = (short)(AV32totalPacks+1) ;
-               // Each addition goes through double and is cast back to short, which drops the
-               // fraction every time. For example, 10 + 2.7 gives 12, then 12 + 2.7 gives 14.
-               // Totals above 32767 do not fit in a short.
-               AV34vWeightTotal = (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(AV34vWeightTotal).add(A9PackWeight))) ;
+               // The sum is kept as a decimal and only cast to short once it is complete, so
+               // fractions add up. Totals above 32767 do not fit in a short.
+               weightTotalDec = weightTotalDec.add(A9PackWeight) ;
                // Any status other than exactly "Undone" counts as scanned, including an empty
                // status.
                if ( ! ( GXutil.strcmp(A983PackSatus, "Undone") == 0 ) )
                {
                   AV23vScanned = (short)(AV23vScanned+1) ;
-                  AV33vWeightScanned = (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(AV33vWeightScanned).add(A9PackWeight))) ;
+                  weightScannedDec = weightScannedDec.add(A9PackWeight) ;
                }
             }
             pr_default.readNext(0);
@@ -287,9 +288,11 @@ public sdscann_level_detail( int id )
       context.msgStatus( "FJB SDSCANN COUNTER PACK Resume"+GXutil.str( AV32totalPacks, 4, 0)+"and vscanned "+GXutil.trim( GXutil.str( AV23vScanned, 4, 0))) ;
       // Example: 12 total packs with 9 scanned leaves 3 remaining.
       AV22vRemainingPacks = (short)(AV32totalPacks-AV23vScanned) ;
-      // Both operands are already whole numbers after the truncation above, so this difference is
-      // exact.
-      AV20vWeightToBeScanned = (int)(AV34vWeightTotal-AV33vWeightScanned) ;
+      // The totals are cast once from their decimal sums, and the weight left is taken from the
+      // decimal difference.
+      AV34vWeightTotal = (short)(DecimalUtil.decToDouble(weightTotalDec)) ;
+      AV33vWeightScanned = (short)(DecimalUtil.decToDouble(weightScannedDec)) ;
+      AV20vWeightToBeScanned = (int)(DecimalUtil.decToDouble(weightTotalDec.subtract(weightScannedDec))) ;
       // The unit is fixed to "LB", and the second unit field always mirrors the first.
       AV21vWeightUOM = "LB" ;
       AV40vWeightUOM2 = AV21vWeightUOM ;
