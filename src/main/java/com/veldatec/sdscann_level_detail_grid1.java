@@ -195,13 +195,9 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
             // Converts hour 0-23 to a 12-hour clock. Hour 0 gives 12, 12 gives 12, 15 gives 3, and
             // 9 stays 9.
             AV91VPickupHourIn12 = (short)(GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())));
-            // The delivery hour is recomputed only when the pickup date is set. Otherwise the
-            // delivery lines below use the hour left by the previous order or restored from the
-            // session.
-            AV92VDeliveryHourIn12 = (short)(GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())));
-            // Only day and month are compared with today's date. The same day and month in another
-            // year also gets the short, time-only form.
-            if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.day( Gx_date ) ) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.month( Gx_date ) ) )
+            // Day, month and year are compared with today's date. Only today gets the short,
+            // time-only form.
+            if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.day( Gx_date ) ) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.month( Gx_date ) ) && ( GXutil.year( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.year( Gx_date ) ) )
             {
               // Minutes are zero-padded. A time of 15:05 gives "3:05" here and "PM" on the second
               // line.
@@ -232,6 +228,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
           }
           if ( !GXutil.nullDate().equals(AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) )
           {
+            AV92VDeliveryHourIn12 = (short)(GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())));
             if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date ) ) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date ) ) )
             {
               AV63vDeliveryDateLine1 = GXutil.trim( GXutil.str( AV92VDeliveryHourIn12, 4, 0)) + ":" + ((GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<10 ? "0" + GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0)) : GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0))));
@@ -300,10 +297,10 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
           //-----------------------
           // Contact information area
           //-----------------------------------
+          	AV100Contact = new SdtContact(remoteHandle);
           	pr_default.execute(0);
         	// Status 101 ends the cursor. The loop stops at the first contact row for the current
-        	// order. If none matches, AV100Contact still holds the previous order's contact, and
-        	// its fields are shown again.
+        	// order. If none matches, AV100Contact stays empty, and its fields are shown blank.
         	while (pr_default.getStatus(0) != 101)
           { 
           	A68ContactType = P00002_A68ContactType[0];
