@@ -19,6 +19,7 @@ public class HttpClient
 	private final Map<String, String> headers = new LinkedHashMap<>();
 	private final StringBuilder body = new StringBuilder();
 	private String reply = "";
+	private int statusCode;
 	private int errCode;
 	private String errDescription = "";
 
@@ -59,6 +60,7 @@ public class HttpClient
 	public void execute(String method, String path)
 	{
 		reply = "";
+		statusCode = 0;
 		errCode = 0;
 		errDescription = "";
 		String content = body.toString();
@@ -75,6 +77,7 @@ public class HttpClient
 			}
 			HttpResponse<String> response = client().send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
 			reply = response.body() == null ? "" : response.body();
+			statusCode = response.statusCode();
 			if (response.statusCode() < 200 || response.statusCode() > 299)
 			{
 				errCode = response.statusCode();
@@ -98,6 +101,12 @@ public class HttpClient
 	public String getString()
 	{
 		return reply;
+	}
+
+	/** The HTTP status of the last reply; 0 when no reply came. */
+	public int getStatusCode()
+	{
+		return statusCode;
 	}
 
 	public int getErrCode()

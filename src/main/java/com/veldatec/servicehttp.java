@@ -108,7 +108,7 @@ public final  class servicehttp extends GXProcedure implements IGxProcedure
 			AV12httpclient.addString( AV15Body );
 			// Posts to service/method, relative to the REST base, e.g. /rest/serviceOrder/GetLoadByDriver.
 			AV12httpclient.execute( "POST", GXutil.trim( AV9ServiceName) + "/" + GXutil.trim( AV10Method) );
-			if ( AV12httpclient.getErrCode() != 0 )
+			if ( ( AV12httpclient.getErrCode() != 0 ) || ( AV12httpclient.getStatusCode() >= 400 ) )
 			{
 				AV16outJSON = "";
 				context.msgStatus( GXutil.format( "DMN: service:%2 [ERROR] Message=%4", GXutil.newLine( ), AV9ServiceName, AV10Method, GXutil.trim( AV12httpclient.getErrDescription()), "", "", "", "", "") );
