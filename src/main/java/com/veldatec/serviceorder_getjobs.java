@@ -23,19 +23,20 @@ import java.util.Date;
 public final class serviceorder_getjobs extends GXProcedure implements IGxProcedure
 {
    /**
-    * Entry point used through IGxProcedure. It always returns true, even when the run ended early.
+    * Entry point used through IGxProcedure. It returns false when the run ended early on an index error.
     */
    @Override
    public boolean execute( IPropertiesObject object )
    {
-      // An ArrayIndexOutOfBoundsException thrown anywhere in the run is swallowed here. The caller
-      // still gets true, and any commits already made stay in place.
+      // An ArrayIndexOutOfBoundsException thrown anywhere in the run is caught here. The caller
+      // gets false, and any commits already made stay in place.
       try
       {
          execute();
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
+         return false;
       }
       return true;
    }
