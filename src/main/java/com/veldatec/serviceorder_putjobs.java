@@ -29,6 +29,7 @@ public final  class serviceorder_putjobs extends GXProcedure implements IGxProce
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
+         return false ;
       }
       return true ;
    }
