@@ -9,6 +9,8 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpClient;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedList;
 
 /**
@@ -130,7 +132,7 @@ public boolean execute( IPropertiesObject obj )
     // The body matches the form-urlencoded header. For example, id abc, secret xyz, user u and
     // pass p give
     // client_id=abc&client_secret=xyz&grant_type=password&scope=FullControl&username=u&password=p.
-    AV22inJSON = "client_id=" + GXt_char1 + "&client_secret=" + GXt_char5 + "&grant_type=password&scope=FullControl" + "&" + "username=" + GXt_char7 + "&" + "password=" + GXt_char9;
+    AV22inJSON = "client_id=" + URLEncoder.encode(GXt_char1, StandardCharsets.UTF_8) + "&client_secret=" + URLEncoder.encode(GXt_char5, StandardCharsets.UTF_8) + "&grant_type=password&scope=FullControl" + "&" + "username=" + URLEncoder.encode(GXt_char7, StandardCharsets.UTF_8) + "&" + "password=" + URLEncoder.encode(GXt_char9, StandardCharsets.UTF_8);
     AV23ServiceName = "access_token";
     // The fourth format argument is always "***", so the request body with its credentials never
     // reaches the status log. %2 is the service name.
