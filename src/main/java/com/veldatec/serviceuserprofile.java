@@ -135,7 +135,7 @@ public final  class serviceuserprofile extends GXProcedure implements IGxProcedu
    {
       /* 'UPDATE USER PROFILE' Routine */
       AV41GXV1 = 1 ;
-      if ( AV41GXV1 <= AV24outUserProfiles.size() )
+      while ( AV41GXV1 <= AV24outUserProfiles.size() )
       {
          AV26eachUserProfile = (SdtUserProfilesdt)AV24outUserProfiles.elementAt(-1+AV41GXV1);
          if ( (GXutil.strcmp(GXutil.trim( AV22UserId), "abcdef")!=0) )
@@ -234,6 +234,7 @@ public final  class serviceuserprofile extends GXProcedure implements IGxProcedu
             Application.commit(context, remoteHandle, "DEFAULT", "serviceuserprofile");
             AV43GXV2 = (int)(AV43GXV2+1) ;
          }
+         AV41GXV1 = (int)(AV41GXV1+1) ;
       }
       Application.commit(context, remoteHandle, "DEFAULT", "serviceuserprofile");
       if ( AV24outUserProfiles.size() == 0 )
