@@ -305,7 +305,7 @@ public final  class transferlogsendtoserver extends GXProcedure implements IGxPr
 					}
 					if ( ( GXutil.strcmp("", A1173TransferLogTrackingNotes01) != 0 ) )
 					{
-						AV10inJSON = GXutil.format( "%2,\"TransferLogTrackingNotes01\":\"%1\"", GXutil.rtrim( A1173TransferLogTrackingNotes01), AV10inJSON, "", "", "", "", "", "", "") ;
+						AV10inJSON = GXutil.format( "%2,\"TransferLogTrackingNotes01\":\"%1\"", escapeJson( GXutil.rtrim( A1173TransferLogTrackingNotes01)), AV10inJSON, "", "", "", "", "", "", "") ;
 					}
 					if ( ( GXutil.strcmp("", AV14TransferLogBase64) != 0 ) )
 					{
@@ -313,11 +313,11 @@ public final  class transferlogsendtoserver extends GXProcedure implements IGxPr
 					}
 					if ( ( GXutil.strcmp("", A1175TransferLogSignedByFirstName) != 0 ) )
 					{
-						AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByFirstName\":\"%1\"", GXutil.rtrim( A1175TransferLogSignedByFirstName), AV10inJSON, "", "", "", "", "", "", "") ;
+						AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByFirstName\":\"%1\"", escapeJson( GXutil.rtrim( A1175TransferLogSignedByFirstName)), AV10inJSON, "", "", "", "", "", "", "") ;
 					}
 					if ( ( GXutil.strcmp("", A1176TransferLogSignedByLastName) != 0 ) )
 					{
-						AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByLastName\":\"%1\"", GXutil.rtrim( A1176TransferLogSignedByLastName), AV10inJSON, "", "", "", "", "", "", "") ;
+						AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByLastName\":\"%1\"", escapeJson( GXutil.rtrim( A1176TransferLogSignedByLastName)), AV10inJSON, "", "", "", "", "", "", "") ;
 					}
 					if ( ( A1178TransferLogPackCount != 0 ) )
 					{
@@ -483,7 +483,7 @@ public final  class transferlogsendtoserver extends GXProcedure implements IGxPr
 				}
 				if ( ( GXutil.strcmp("", A1173TransferLogTrackingNotes01) != 0 ) )
 				{
-					AV10inJSON = GXutil.format( "%2,\"TransferLogTrackingNotes01\":\"%1\"", GXutil.rtrim( A1173TransferLogTrackingNotes01), AV10inJSON, "", "", "", "", "", "", "") ;
+					AV10inJSON = GXutil.format( "%2,\"TransferLogTrackingNotes01\":\"%1\"", escapeJson( GXutil.rtrim( A1173TransferLogTrackingNotes01)), AV10inJSON, "", "", "", "", "", "", "") ;
 				}
 				if ( ( GXutil.strcmp("", A1174TransferLogBase64) != 0 ) )
 				{
@@ -491,11 +491,11 @@ public final  class transferlogsendtoserver extends GXProcedure implements IGxPr
 				}
 				if ( ( GXutil.strcmp("", A1175TransferLogSignedByFirstName) != 0 ) )
 				{
-					AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByFirstName\":\"%1\"", GXutil.rtrim( A1175TransferLogSignedByFirstName), AV10inJSON, "", "", "", "", "", "", "") ;
+					AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByFirstName\":\"%1\"", escapeJson( GXutil.rtrim( A1175TransferLogSignedByFirstName)), AV10inJSON, "", "", "", "", "", "", "") ;
 				}
 				if ( ( GXutil.strcmp("", A1176TransferLogSignedByLastName) != 0 ) )
 				{
-					AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByLastName\":\"%1\"", GXutil.rtrim( A1176TransferLogSignedByLastName), AV10inJSON, "", "", "", "", "", "", "") ;
+					AV10inJSON = GXutil.format( "%2,\"TransferLogSignedByLastName\":\"%1\"", escapeJson( GXutil.rtrim( A1176TransferLogSignedByLastName)), AV10inJSON, "", "", "", "", "", "", "") ;
 				}
 				if ( ( A1178TransferLogPackCount != 0 ) )
 				{
@@ -666,6 +666,19 @@ public final  class transferlogsendtoserver extends GXProcedure implements IGxPr
 
 	protected void CloseOpenCursors()
 	{
+	}
+
+	private static String escapeJson( String s )
+	{
+		StringBuilder sb = new StringBuilder();
+		for (int k = 0; k < s.length(); k++)
+		{
+			char c = s.charAt(k);
+			if (c == '"' || c == '\\') sb.append('\\').append(c);
+			else if (c < 0x20) sb.append(String.format("\\u%04x", (int)c));
+			else sb.append(c);
+		}
+		return sb.toString();
 	}
 
 	@Override
