@@ -228,9 +228,8 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
                // The AM/PM suffix is decided separately from the raw hour, so 00:05 shows "12:05"
                // "AM" and 12:30 shows "12:30" "PM".
                AV85VPickupHourIn12 = (short)(GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==0 ? 12 : ( GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())>12 ? GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())-12 : GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) )) ;
-               // "Today" is decided by day and month only, against Gx_date set in initialize. A
-               // date with the same day and month in another year also takes the time-only form.
-               if ( ( GXutil.day( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.day( Gx_date) ) && ( GXutil.month( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.month( Gx_date) ) )
+               // "Today" is decided by day, month and year, against Gx_date set in initialize.
+               if ( ( GXutil.day( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.day( Gx_date) ) && ( GXutil.month( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.month( Gx_date) ) && ( GXutil.year( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.year( Gx_date) ) )
                {
                   // Minutes under 10 get a leading zero, so 9:05 does not show as 9:5.
                   AV62vPickupDateLine1 = GXutil.trim( GXutil.str( AV85VPickupHourIn12, 4, 0)) + ":" + ( GXutil.minute( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())<10 ? "0" + GXutil.trim( GXutil.str( GXutil.minute( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()), 10, 0)) : GXutil.trim( GXutil.str( GXutil.minute( AV52Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()), 10, 0)) ) ;
@@ -262,7 +261,7 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
             if ( ! GXutil.nullDate().equals(AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) )
             {
                AV86VDeliveryHourIn12 = (short)(GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : ( GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) )) ;
-               if ( ( GXutil.day( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date) ) && ( GXutil.month( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date) ) )
+               if ( ( GXutil.day( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date) ) && ( GXutil.month( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date) ) && ( GXutil.year( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.year( Gx_date) ) )
                {
                   AV63vDeliveryDateLine1 = GXutil.trim( GXutil.str( AV86VDeliveryHourIn12, 4, 0)) + ":" + ( GXutil.minute( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<10 ? "0" + GXutil.trim( GXutil.str( GXutil.minute( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0)) : GXutil.trim( GXutil.str( GXutil.minute( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0)) ) ;
                   AV84VDeliveryDateLine2 = (GXutil.hour( AV52Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<12 ? "AM" : "PM") ;

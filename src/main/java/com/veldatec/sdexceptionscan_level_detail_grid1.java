@@ -212,9 +212,8 @@ public final  class sdexceptionscan_level_detail_grid1 extends GXProcedure imple
                // becomes 3. The AM/PM suffix is taken from the raw hour, with anything below 12
                // shown as AM.
                AV92VPickupHourIn12 = (short) ((GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom())))) ;
-               // Only day and month are compared, not year, so a date with the same day and month
-               // in another year also gets the short time-only form.
-               if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.day( Gx_date )) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.month( Gx_date )) )
+               // Day, month and year are compared, so only today gets the short time-only form.
+               if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.day( Gx_date )) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.month( Gx_date )) && ( GXutil.year( AV88Order.getgxTv_SdtOrder_Orderexpectedpickupdatefrom()) == GXutil.year( Gx_date )) )
                {
                   // Same-day form: the hour, a colon and the minutes padded to two digits, e.g.
                   // 9:05, with "AM" or "PM" on the second line.
@@ -250,7 +249,7 @@ public final  class sdexceptionscan_level_detail_grid1 extends GXProcedure imple
             if ( ! GXutil.nullDate().equals(AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) )
             {
                AV93VDeliveryHourIn12 = (short) ((GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())))) ;
-               if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date )) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date )) )
+               if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date )) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date )) && ( GXutil.year( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.year( Gx_date )) )
                {
                   AV63vDeliveryDateLine1 = GXutil.trim( GXutil.str( AV93VDeliveryHourIn12, 4, 0))+":"+(GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<10 ? "0"+GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0)) : GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0))) ;
                   AV64VDeliveryDateLine2 = (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<12 ? "AM" : "PM") ;

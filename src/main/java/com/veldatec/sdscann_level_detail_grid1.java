@@ -229,7 +229,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
           if ( !GXutil.nullDate().equals(AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) )
           {
             AV92VDeliveryHourIn12 = (short)(GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())==0 ? 12 : (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())>12 ? GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())-12 : GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())));
-            if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date ) ) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date ) ) )
+            if ( ( GXutil.day( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.day( Gx_date ) ) && ( GXutil.month( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.month( Gx_date ) ) && ( GXutil.year( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()) == GXutil.year( Gx_date ) ) )
             {
               AV63vDeliveryDateLine1 = GXutil.trim( GXutil.str( AV92VDeliveryHourIn12, 4, 0)) + ":" + ((GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<10 ? "0" + GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0)) : GXutil.trim( GXutil.str( GXutil.minute( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom()), 10, 0))));
               AV64VDeliveryDateLine2 = (GXutil.hour( AV88Order.getgxTv_SdtOrder_Orderexpecteddeliverydatefrom())<12 ? "AM" : "PM");
