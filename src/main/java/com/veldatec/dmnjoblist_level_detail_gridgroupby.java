@@ -329,13 +329,13 @@ public final  class dmnjoblist_level_detail_gridgroupby extends GXProcedure impl
             }
             // Stage "30" selects cursor 0 (P00002); every other stage selects cursor 1 (P00003).
             // Each is closed right after its single read.
+            AV53Contact = new SdtContact(remoteHandle);
             if ( GXutil.strcmp(AV52Order.getgxTv_SdtOrder_Orderstage(), "30") == 0 )
             {
                /* Using cursor P00002 */
                pr_default.execute(0, new Object[] {new Long(AV52Order.getgxTv_SdtOrder_Orderid())});
                // Status 101 means the cursor returned no row, the same test that ends the pack
-               // loop below. With no row, AV53Contact keeps whatever it held before, which may be
-               // the previous group's contact.
+               // loop below. With no row, AV53Contact stays empty.
                if ( pr_default.getStatus(0) != 101 )
                {
                   A68ContactType = P00002_A68ContactType[0] ;

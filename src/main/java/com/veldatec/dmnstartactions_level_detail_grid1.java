@@ -318,6 +318,7 @@ public final  class dmnstartactions_level_detail_grid1 extends GXProcedure imple
             {
                AV63vOrderDistance = "" ;
             }
+            AV81Contact = new com.veldatec.SdtContact(remoteHandle);
             /* Using cursor P00002 */
             pr_default.execute(0, new Object[] {new Long(AV68Order.getgxTv_SdtOrder_Orderid())});
             if ( pr_default.getStatus(0) != 101 )
