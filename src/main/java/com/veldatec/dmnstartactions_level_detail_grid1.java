@@ -369,6 +369,7 @@ public final  class dmnstartactions_level_detail_grid1 extends GXProcedure imple
             {
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"&Contactaddressline\",\"Class\",\"" + "AttributeSDMenuBlackBoldSmall" + "\"]" ;
             }
+            String orderDynprop = Gxdynprop ;
             /* Using cursor P00003 */
             pr_default.execute(1, new Object[] {new Long(AV5OrderId)});
             while ( (pr_default.getStatus(1) != 101) )
@@ -382,6 +383,7 @@ public final  class dmnstartactions_level_detail_grid1 extends GXProcedure imple
                // Each pack row replaces the tracking number and weight, so these describe that
                // pack only.
                AV52vUIPckTrackingNumber = GXutil.trim( A10PackTrackingNumber) ;
+               Gxdynprop = orderDynprop ;
                AV82packQuantity = (short)(AV82packQuantity+1) ;
                AV85PackWeight = A9PackWeight ;
                // Weight has one decimal, with the unit appended without a space: 2.5 with "kg"
@@ -447,11 +449,10 @@ public final  class dmnstartactions_level_detail_grid1 extends GXProcedure imple
                AV114GXM2dmnStartActions_Level_Detail_Grid1Sdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV64CurrentGroupJson );
                AV114GXM2dmnStartActions_Level_Detail_Grid1Sdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Groupjson( AV34GroupJSON );
                AV114GXM2dmnStartActions_Level_Detail_Grid1Sdt.setgxTv_SdtdmnStartActions_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ "+Gxdynprop+" ]" );
-               // Clearing here means only the first pack row of an order gets the order-level
-               // entries gathered before the pack loop, such as the hidden date and countdown
-               // controls. Later pack rows of the same order start empty, which is why the class
-               // entries are added again inside the loop. An order with no packs leaves its
-               // entries in place, and they are placed in front of the next row built.
+               // Each pack row of an order starts again from the order-level entries gathered
+               // before the pack loop, such as the hidden date and countdown controls. An order
+               // with no packs leaves its entries in place, and they are placed in front of the
+               // next row built.
                Gxdynprop = "" ;
                AV113GXM3RootCol.add(AV114GXM2dmnStartActions_Level_Detail_Grid1Sdt, 0);
                // A fresh item is needed after each add because the collection keeps the added

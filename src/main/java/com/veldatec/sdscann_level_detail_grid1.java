@@ -331,6 +331,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
             //-----------------------------
             // Pack list area
             //---------------------------------
+              String orderDynprop = Gxdynprop;
               pr_default.execute(1);
               	
             	// Every pack row is read here and filtered by order id. Each matching pack
@@ -346,6 +347,7 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
                   if ( ( A2OrderId == ((Number) AV85ListID.elementAt(-1+AV87ocounter)).longValue()) )
                   {
                     AV72vUIPckTrackingNumber = GXutil.trim( A10PackTrackingNumber);
+                    Gxdynprop = orderDynprop;
                     // This counter starts at 0 before the order loop and is not reset per order,
                     // so pack numbering runs across the whole group. If the first order has 2
                     // packs, the first pack of the second order is number 3.
@@ -422,9 +424,8 @@ public final  class sdscann_level_detail_grid1 extends GXProcedure implements IG
                     AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Currentgroupjson( AV28CurrentGroupJSON );
                     AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Groupjson( AV83GroupJSON );
                     
-                    // Each row carries every entry gathered since the last clear. Entries added
-                    // once per order before the pack loop reach only that order's first pack row.
-                    // These are the hidden date lines and the small address class.
+                    // Each row carries the entries added once per order before the pack loop,
+                    // such as the hidden date lines and the small address class, and its own.
                     AV113GXM2SDScann_Level_Detail_Grid1Sdt.setgxTv_SdtSDExceptionScan_Level_Detail_Grid1Sdt_Item_Gxdynprop( "[ "+Gxdynprop+" ]" );
                     
                     // Clearing here keeps one row's style and visibility entries out of the next
