@@ -183,6 +183,8 @@ public final  class dmnjoblist_level_detail extends GXProcedure implements IGxPr
       deliveryWeight = 0 ;
       deliveryTotal = (short)(0) ;
       deliveryPacks = (short)(0) ;
+      BigDecimal pickupWeightSum = DecimalUtil.ZERO ;
+      BigDecimal deliveryWeightSum = DecimalUtil.ZERO ;
       tempString = groupListJson ;
       tempStringArray[0] = tempString ;
       new getsessionvalue(remoteHandle, context).execute( "GROUPBYJSON", tempStringArray) ;
@@ -228,13 +230,13 @@ public final  class dmnjoblist_level_detail extends GXProcedure implements IGxPr
                }
                if ( GXutil.strcmp(dbOrderStage, "30") == 0 )
                {
-                  // The sum is computed in decimal, then truncated to int after each order. For
-                  // example, 10 + 2.75 gives 12.
-                  pickupWeight = (int)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(pickupWeight).add(dbOrderWeight))) ;
+                  // The sum is kept in decimal and truncated to int once it is complete. For
+                  // example, 10 + 2.75 + 2.75 gives 15.
+                  pickupWeightSum = pickupWeightSum.add(dbOrderWeight) ;
                }
                else
                {
-                  deliveryWeight = (int)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(deliveryWeight).add(dbOrderWeight))) ;
+                  deliveryWeightSum = deliveryWeightSum.add(dbOrderWeight) ;
                }
                /* Using cursor P00003 */
                dataStore.execute(1, new Object[] {new Long(currentOrderId)});
@@ -272,6 +274,8 @@ public final  class dmnjoblist_level_detail extends GXProcedure implements IGxPr
       // For example, a timestamp of " 10:05 " produces the caption "Job List as of 10:05".
       Gxdynprop1 = "Job List as of "+GXutil.trim( timeStamp) ;
       Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + Gxdynprop1 + "\"]" ;
+      pickupWeight = (int)(DecimalUtil.decToDouble(pickupWeightSum)) ;
+      deliveryWeight = (int)(DecimalUtil.decToDouble(deliveryWeightSum)) ;
       outputSdt.setgxTv_SdtdmnJobList_Level_DetailSdt_Pickuptotal( pickupTotal );
       outputSdt.setgxTv_SdtdmnJobList_Level_DetailSdt_Pickuppacks( pickupPacks );
       outputSdt.setgxTv_SdtdmnJobList_Level_DetailSdt_Pickupweight( pickupWeight );

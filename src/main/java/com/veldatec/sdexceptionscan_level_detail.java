@@ -182,6 +182,8 @@ public final  class sdexceptionscan_level_detail extends
                 AV34vWeightTotal = (short)(0) ;
                 AV23vScanned = (short)(0) ;
                 AV33vWeightScanned = (short)(0) ;
+                BigDecimal weightTotalDec = DecimalUtil.ZERO ;
+                BigDecimal weightScannedDec = DecimalUtil.ZERO ;
                 // GXv_char2 is a one-element in/out parameter. It carries the current JSON into
                 // getsessionvalue under the key "SELECTEDGROUP". Whatever is in slot 0 afterwards
                 // becomes the group JSON parsed below.
@@ -215,15 +217,13 @@ public final  class sdexceptionscan_level_detail extends
                         if ( A2OrderId == ((Number) AV29idList.elementAt(AV31listCounter-1)).longValue() )
                         {
                             AV32totalPacks = (short)(AV32totalPacks+1) ;
-                            // The running total goes through BigDecimal but is cast back to short
-                            // after every addition, so each step drops the fraction. Two packs of
-                            // 2.7 give 0 + 2.7 = 2, then 2 + 2.7 = 4, not 5.4. AV33vWeightScanned
-                            // at 188 follows the same rule.
-                            AV34vWeightTotal = (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(AV34vWeightTotal).add(A9PackWeight))) ;
+                            // The sums are kept as decimals and only cast to short once they are
+                            // complete, so fractions add up: two packs of 2.7 give 5.4, shown as 5.
+                            weightTotalDec = weightTotalDec.add(A9PackWeight) ;
                             if ( GXutil.strcmp(A983PackSatus, "Undone") != 0 )
                             {
                                 AV23vScanned = (short)(AV23vScanned+1) ;
-                                AV33vWeightScanned = (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(AV33vWeightScanned).add(A9PackWeight))) ;
+                                weightScannedDec = weightScannedDec.add(A9PackWeight) ;
                             }
                             /* Using cursor P00003 */
                             pr_default.execute(1, new Object[] {new Long(A2OrderId)});
@@ -314,10 +314,12 @@ public final  class sdexceptionscan_level_detail extends
                     AV54AddressesCounter = (short)(AV54AddressesCounter+1) ;
                 }
                 // Remaining packs is total minus scanned, as a short: with 10 packs and 4 scanned
-                // it is 6. AV20vWeightToBeScanned is likewise the truncated total weight minus the
-                // truncated scanned weight.
+                // it is 6. The weights are cast once from their decimal sums, and the weight left
+                // is taken from the decimal difference.
                 AV22vRemainingPacks = (short)(AV32totalPacks-AV23vScanned) ;
-                AV20vWeightToBeScanned = AV34vWeightTotal-AV33vWeightScanned;
+                AV34vWeightTotal = (short)(DecimalUtil.decToDouble(weightTotalDec)) ;
+                AV33vWeightScanned = (short)(DecimalUtil.decToDouble(weightScannedDec)) ;
+                AV20vWeightToBeScanned = (int)(DecimalUtil.decToDouble(weightTotalDec.subtract(weightScannedDec))) ;
                 // The weight unit is always "LB", and the second unit copies it.
                 AV21vWeightUOM = "LB";
                 AV40vWeightUOM2 = AV21vWeightUOM;
