@@ -1,9 +1,11 @@
 package com.veldatec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.genexus.Application;
 import com.genexus.ModelContext;
+import com.genexus.db.DBConnectionManager;
 import com.ralvono.Run;
 import com.ralvono.base.services.IEntity;
 import com.ralvono.base.services.IPropertiesObject;
@@ -13,6 +15,8 @@ import java.net.BindException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.Statement;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -98,8 +102,16 @@ public class JobListTest
 	public void startActionsListThePacksOfTheSelectedStop() throws Exception
 	{
 		selectStop(1);
+		// Order 1003 is due at the end of today; 1004 is due on a past day, which hides its countdown on each of its pack rows.
+		try (Statement sql = DBConnectionManager.getConnection().createStatement())
+		{
+			sql.executeUpdate("UPDATE [Order] SET [OrderExpectedDeliveryDateFrom] = '" + LocalDate.now() + " 23:59:00' WHERE [OrderId] = 1003");
+		}
+		DBConnectionManager.commit();
 		List<IEntity> rows = rows(Run.run("dmnstartactions_level_detail_grid1", "gxid=802", "start=0", "count=10"));
 		assertEquals("[1Z1003A, 1Z1004A, 1Z1004B]", values(rows, "Vuipcktrackingnumber").toString());
+		assertTrue(rows.get(0).optStringProperty("Vcountdown").startsWith("Time Left:"));
+		assertTrue(rows.get(2).optStringProperty("Gxdynprop").contains("[\"&Vcountdown\",\"Visible\",\"False\"]"));
 	}
 
 	@Test

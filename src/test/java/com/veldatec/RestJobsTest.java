@@ -11,6 +11,8 @@ import com.ralvono.base.services.IPropertiesObject;
 
 import java.io.File;
 import java.net.BindException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -74,6 +76,17 @@ public class RestJobsTest
 	@Test
 	public void tokenIsGranted() throws Exception
 	{
+		assertTrue(Run.run("serviceresttoken").optStringProperty("outToken").length() > 10);
+	}
+
+	@Test
+	public void secretWithFormCharactersIsGranted() throws Exception
+	{
+		server.stop();
+		File data = tmp.newFile("data.json");
+		Files.writeString(data.toPath(), Files.readString(Paths.get(DATA)).replace("hs-7f3k2q9x", "hs+7f&3k=2q%9x"));
+		server = RestServer.start(port, data.getPath());
+		saveSetup("hs+7f&3k=2q%9x");
 		assertTrue(Run.run("serviceresttoken").optStringProperty("outToken").length() > 10);
 	}
 

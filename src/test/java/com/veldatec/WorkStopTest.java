@@ -66,8 +66,10 @@ public class WorkStopTest
 		for (int refresh = 0; refresh < 2; refresh++)
 		{
 			IEntity screen = (IEntity) Run.run("sdscann_level_detail", "gxid=901").getProperty("Gx_Output");
-			assertEquals("1 2 1 0", screen.optStringProperty("Vscanned") + " " + screen.optStringProperty("Vremainingpacks") + " "
-				+ screen.optStringProperty("Vtotalstops") + " " + screen.optStringProperty("Vstopsdone"));
+			// Weights 11 scanned of 11 + 1.5 + 1.5: the fractions add up before the weight left is cut to whole units.
+			assertEquals("1 2 1 0 11 3", screen.optStringProperty("Vscanned") + " " + screen.optStringProperty("Vremainingpacks") + " "
+				+ screen.optStringProperty("Vtotalstops") + " " + screen.optStringProperty("Vstopsdone") + " "
+				+ screen.optStringProperty("Vweightscanned") + " " + screen.optStringProperty("Vweighttobescanned"));
 		}
 		List<IEntity> scanned = rows(Run.run("sdscann_level_detail_grid1", "gxid=902", "start=0", "count=10"));
 		assertEquals("[1Z1003A]", values(scanned, "Vuipcktrackingnumber").toString());
