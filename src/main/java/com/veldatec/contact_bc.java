@@ -1064,10 +1064,10 @@ public final class contact_bc extends GXSDPanel
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars5( bcContact, 0) ;
       scanKeyStart055( ) ;
       if ( RcdFound5 == 0 )

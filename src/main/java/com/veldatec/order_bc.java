@@ -1201,10 +1201,10 @@ public final  class order_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // This also brings in the SDT's mode and snapshot. If no row is found, the SDT's other
       // fields are kept rather than reset, and the mode becomes INS.
       RowToVars6( bcOrder, 0) ;

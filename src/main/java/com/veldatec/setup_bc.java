@@ -671,10 +671,10 @@ public final class setup_bc extends GXSDPanel
 
 	public void Load( )
 	{
-		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		AnyError = (short)(0) ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars1( bcSetup, 0) ;
 		scanKeyStart011( ) ;
 		if ( RcdFound1 == 0 )
